@@ -1,0 +1,5 @@
+package volcano.Java.shjcz.ysjy;
+
+public class rg_JieYaShuChuLiu 
+{
+}

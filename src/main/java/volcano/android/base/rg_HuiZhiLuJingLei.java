@@ -1,0 +1,8 @@
+package volcano.android.base;
+
+/**
+ * Declares no members, so it adds nothing beyond Object.
+ */
+public class rg_HuiZhiLuJingLei
+{
+}

@@ -1,0 +1,8 @@
+package volcano.android.base;
+
+/**
+ * Kotlin基础类
+ */
+public class rg_KotlinJiChuLei
+{
+}
