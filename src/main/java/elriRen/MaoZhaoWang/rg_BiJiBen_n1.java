@@ -410,27 +410,27 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 	protected void rg_DouQuBiJiBen() {
 		final boolean bChaXun = rg_global.rg_ZhongJianJian.rg_ChaXun_n("笔记本", "账号", rg_global.rg_ZhangHao, "", "", "", "", "", "", "", "");
 		if (bChaXun) { 
-			// Reads must happen while the result is still open, before closeResult further down.
+			// Reads must happen while the result is still open, before resetResult further down.
 			// The mapping is 内容1 to rg_edit_box8 through 内容8 to rg_edit_box1, the mirror of the
 			// save.
-			rg_edit_box8.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容1")
+			rg_edit_box8.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容1")
 					);
-			rg_edit_box7.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容2")
+			rg_edit_box7.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容2")
 					);
-			rg_edit_box6.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容3")
+			rg_edit_box6.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容3")
 					);
-			rg_edit_box5.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容4")
+			rg_edit_box5.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容4")
 					);
-			rg_edit_box4.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容5")
+			rg_edit_box4.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容5")
 					);
-			rg_edit_box3.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容6")
+			rg_edit_box3.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容6")
 					);
-			rg_edit_box2.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容7")
+			rg_edit_box2.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容7")
 					);
-			rg_edit_box1.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getColumnText("内容8")
+			rg_edit_box1.rg_NeiRong64(rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.getFieldValueText("内容8")
 					);
 			// The result is closed only after all eight columns are read, and only on this branch.
-			rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.closeResult();
+			rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.resetResult();
 		} else {
 			rg_DanChuang.rg_ChuangJian258(rg_QuAnZhuoChuangKou(), "网络异常", "数据读取失败!!!", "确认", "", null, 0, true);
 		}
