@@ -399,7 +399,6 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 	    // The start call and the listener registration share this rg_XianChengLei instance. The ID
 	    // 9888 passed with the listener is what rg_XianChengLei_XianChengQiDong checks before
 	    // filling the boxes.
-	    xcl.rg_QiDong10(null, null);
 	    xcl.rl_XianChengLei_XianChengQiDong(
 	    		new rg_XianChengLei.re_XianChengQiDong()
 	    		{
@@ -409,6 +408,7 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 				 }
 			    }
 	          , 9888);
+	    xcl.rg_QiDong10(null, null);
 	     return;
 	}
 	

@@ -178,7 +178,7 @@ public class rg_XiaZaiJieXi extends rg_YinQingJianLaSeZhuTi
 					"已发送",
 					"账号",rg_global.rg_ZhangHao,
 					"解析内容",String.valueOf(contentEditBox.GetTextView().getText()),
-					"","","","","","","","","","",""
+					"","","","","","","","","",""
 			);
 			if(!isSend){
 				//发送失败

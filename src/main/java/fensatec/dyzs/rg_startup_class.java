@@ -286,14 +286,14 @@ public class rg_startup_class extends rg_YinQingJianLaSeZhuTi {
 			if (rg_global.rg_ZhongJianJian.rg_ChaXun_n("软件管理", "软件名",
 					rg_global.rg_RuanJianMingChen, "", "", "", "", "", "", "", "")) {
 				rg_global.rg_YingWenSuXie = rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n
-						.rg_n1331("英文缩写");
+						.getFieldValueText("英文缩写");
 				rg_global.rg_GongGao = rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n
-						.rg_n1331("公告");
+						.getFieldValueText("公告");
 				rg_global.rg_GongGaoLianJie = rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n
-						.rg_n1331("公告链接");
+						.getFieldValueText("公告链接");
 				rg_global.rg_BanBenHao = rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n
-						.rg_n1331("版本号");
-				rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.rg_n1311();
+						.getFieldValueText("版本号");
+				rg_global.rg_ZhongJianJian.rg_ZhongJianJian_n.resetResult();
 				result = true;
 			}
 		}

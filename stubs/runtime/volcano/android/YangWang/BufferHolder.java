@@ -1,0 +1,6 @@
+// Stands in for the outside runtime's buffer holder.
+package volcano.android.YangWang;
+
+public class BufferHolder
+{
+}
