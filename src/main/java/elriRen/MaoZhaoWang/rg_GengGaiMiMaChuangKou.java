@@ -209,6 +209,7 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		}
 		if (rg_global.rg_ZhongJianJian.rg_XiuGai("账号信息", "账号", zhanghao_s,"密码",mima_s,"","", "", "", "","","","","","","","","","")) {
 			AndComActivity.rg_DiShiXinXiKuang(rg_GengGaiMiMaChuangKou.this, "密码修改成功");
+			rg_global.rg_ZhangHao = zhanghao_s;
 			rg_global.rg_ZhongJianJian.rg_QingKongDengLuJiLu();
 			rg_YingYongLei_n.rg_ChongQiYingYong_n(this);
 		} else {

@@ -210,7 +210,7 @@ public class rg_ZhongJianJianFengZhuang {
             for (int i = 0; i < iDeleteCount; i++) {
                 // 根据记录ID删除，防止删除最新登录状态
                 rg_ShanChu("登录信息","账号",rg_global.rg_ZhangHao,"软件名",rg_global.rg_RuanJianMingChen,"ID",rg_ZhongJianJian_n.getFieldValueText("ID"));
-                rg_ZhongJianJian_n.moveNext(); // 移到下一行
+                rg_ChaXun_ZhengXu("登录信息","账号",rg_global.rg_ZhangHao,"软件名",rg_global.rg_RuanJianMingChen,"","","","","",""); // 删除后结果集已换，重新查询取下一行
             }
         } else {
             if(rg_ZhongJianJian_n.getRecordCount()>0) {

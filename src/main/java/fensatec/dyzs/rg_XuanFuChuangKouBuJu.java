@@ -16,10 +16,9 @@ import volcano.android.base.rg_XianXingBuJuQi144;
  */
 public class rg_XuanFuChuangKouBuJu extends volcano.android.base.AndroidLayout{
     /**
-     * Static, so it is shared by every instance and outlives any one layout. The image, though,
-     * always starts as the closed drawable.
+     * Per layout, so a new switch starts closed like its image.
      */
-    private static int  state = 1;
+    private int  state = 1;
     protected rg_XianXingBuJuQi144  layout131;
     protected volcano.android.base.rg_TuPianKuang1  toggleImage;
 

@@ -48,7 +48,7 @@ public class rg_JiTongLei_n
 		 
 		 deviceCode = rg_WenBenXingLei.rg_QuZiWenBen( deviceCode , 0 , jianJu ) + 
 				 rg_WenBenXingLei.rg_QuZiWenBen( deviceCode , deviceCode.length() - jianJu , jianJu ) +
-				 rg_WenBenXingLei.rg_QuZiWenBen( deviceCode , deviceCode.length() / 2 , jianJu );
+				 rg_WenBenXingLei.rg_QuZiWenBen( deviceCode , deviceCode.length() / 2 , len - jianJu * 2 );
 		 
 		 return deviceCode;
 	}

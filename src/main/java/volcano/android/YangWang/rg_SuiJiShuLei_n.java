@@ -13,6 +13,6 @@ public class rg_SuiJiShuLei_n
 	        return iMin;
 	    }  
 	    else  
-	        return (int)(iMin + Math.random() * (iMax - iMin + 1));
+	        return (int)Math.floor(iMin + Math.random() * (iMax - iMin + 1));
 	}  
 }
