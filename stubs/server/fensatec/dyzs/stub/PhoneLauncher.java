@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -36,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
@@ -45,11 +47,10 @@ import fensatec.dyzs.rg_startup_class;
 public class PhoneLauncher {
 
 	public static void main(String[] args) {
-		MiddlewareServer server = MiddlewareServer.start(9558);
+		MiddlewareServer.start(9558);
 		Result result = JUnitCore.runClasses(Session.class);
 		for (Failure failure : result.getFailures())
 			System.out.println(failure.getTrace());
-		server.stop();
 		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 
@@ -146,6 +147,9 @@ public class PhoneLauncher {
 			}
 			if (cls == null || !Activity.class.isAssignableFrom(cls)) {
 				outside.add(intent.getAction() + " " + intent.getDataString());
+				// The user grants the overlay permission in the phone's settings.
+				if (Settings.ACTION_MANAGE_OVERLAY_PERMISSION.equals(intent.getAction()))
+					ShadowSettings.setCanDrawOverlays(true);
 				return;
 			}
 			ActivityController<? extends Activity> below = windows.isEmpty() ? null : windows.get(windows.size() - 1);
