@@ -33,17 +33,6 @@ public class AccountTest extends AppHarness {
 		return next(start);
 	}
 
-	/** The personal centre, opened from the main window, once its background fill has landed. */
-	private static Activity personalCentre(Activity main) throws Exception {
-		click(main, R.id.rg_button_gerenzhongxin);
-		Activity centre = next(main);
-		for (int i = 0; i < 400 && !text(centre, R.id.rg_text_box_shebeishu).contains("【"); i++) {
-			Thread.sleep(50);
-			idle();
-		}
-		return centre;
-	}
-
 	@Test
 	public void registerChecksEachFieldAndDuplicatesThenAddsAccount() throws Exception {
 		addAccount("user1", "pass1", "secret", "nick1");

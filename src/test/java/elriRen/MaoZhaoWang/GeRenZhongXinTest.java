@@ -23,12 +23,7 @@ public class GeRenZhongXinTest extends AppHarness {
 	/** Opens the personal centre from the main window and waits for its background fill. */
 	private static Activity openCentre() throws Exception {
 		addAccount("user1", "pass1", "secret", "nick1");
-		Activity main = login("user1", "pass1");
-		click(main, R.id.rg_button_gerenzhongxin);
-		Activity centre = next(main);
-		for (long end = System.currentTimeMillis() + 10000; !text(centre, R.id.rg_text_box_shebeishu).startsWith("多开数")
-				&& System.currentTimeMillis() < end; Thread.sleep(20))
-			idle();
+		Activity centre = personalCentre(login("user1", "pass1"));
 		idle();
 		return centre;
 	}

@@ -120,4 +120,23 @@ public abstract class AppHarness {
 		click(start, R.id.rg_button_denglu);
 		return next(start);
 	}
+
+	/** Logs a new account in and opens the window of the main window's button {@code buttonId}. */
+	protected static Activity openFromMain(int buttonId) throws ClassNotFoundException {
+		addAccount("user1", "pass1", "secret", "nick1");
+		Activity main = login("user1", "pass1");
+		click(main, buttonId);
+		return next(main);
+	}
+
+	/** The personal centre, opened from the main window, once its background fill has landed. */
+	protected static Activity personalCentre(Activity main) throws Exception {
+		click(main, R.id.rg_button_gerenzhongxin);
+		Activity centre = next(main);
+		for (int i = 0; i < 400 && !text(centre, R.id.rg_text_box_shebeishu).contains("【"); i++) {
+			Thread.sleep(50);
+			idle();
+		}
+		return centre;
+	}
 }

@@ -18,10 +18,7 @@ public class JiaoChengChuangKouTest extends AppHarness {
 
 	@Test
 	public void tutorialShowsTextAndOpensAnnouncementLink() throws Exception {
-		addAccount("user1", "pass1", "secret", "nick1");
-		Activity main = login("user1", "pass1");
-		click(main, R.id.rg_button_shiyongjiaocheng);
-		Activity tutorial = next(main);
+		Activity tutorial = openFromMain(R.id.rg_button_shiyongjiaocheng);
 		assertEquals("示例站点或者QQ群文件\n可下载软件及相关视频", text(tutorial, R.id.rg_edit_box29));
 		click(tutorial, R.id.rg_button_queding3);
 		Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -24,10 +24,7 @@ public class XiaZaiJieXiTest extends AppHarness {
 	}
 
 	private static Activity openParser() throws Exception {
-		addAccount("user1", "pass1", "secret", "nick1");
-		Activity main = login("user1", "pass1");
-		click(main, R.id.rg_button_shipinjiexi);
-		return next(main);
+		return openFromMain(R.id.rg_button_shipinjiexi);
 	}
 
 	@Test
