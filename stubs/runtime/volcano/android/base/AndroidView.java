@@ -83,7 +83,7 @@ public class AndroidView
 	{
 		sOnUi( () -> {
 			GradientDrawable border = new GradientDrawable();
-			border.setColor( 0 );
+			border.setColor( 0xFFFFFFFF );
 			border.setStroke( (int) ( width * m_view.getResources().getDisplayMetrics().density ), 0xFF808080 );
 			m_view.setBackground( border );
 		} );
