@@ -21,12 +21,13 @@ import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class MiddlewareServer {
 	public static final String DB_NAME = "数据管理系统";
@@ -64,17 +65,6 @@ public class MiddlewareServer {
 
 	public int port() {
 		return serverSocket.getLocalPort();
-	}
-
-	public synchronized void stop() {
-		try {
-			serverSocket.close();
-			pool.shutdownNow();
-			try (Statement st = db.createStatement()) { st.execute("SHUTDOWN"); }
-			db.close();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
 	}
 
 	// 清空数据库，重新建表并写入本软件的一行软件管理数据。
@@ -171,26 +161,26 @@ public class MiddlewareServer {
 		return new String(line.toByteArray(), StandardCharsets.UTF_8);
 	}
 
-	private byte[] answer(String path, byte[] body) throws IOException {
+	private byte[] answer(String path, byte[] body) throws IOException, JSONException {
 		if (path.equals(HANDSHAKE_PATH)) {
-			return (new Json(new String(body, StandardCharsets.UTF_8)).value() instanceof Map ? "成功" : "失败").getBytes(StandardCharsets.UTF_8);
+			new JSONObject(new String(body, StandardCharsets.UTF_8));
+			return "成功".getBytes(StandardCharsets.UTF_8);
 		}
 		if (path.equals(REQUEST_PATH)) {
-			String type = text(new Json(new String(gunzip(body), StandardCharsets.UTF_8)).value(), "类型");
+			String type = new JSONObject(new String(gunzip(body), StandardCharsets.UTF_8)).optString("类型");
 			return (type.equals("登录") || type.equals("心跳") ? "OK" : "").getBytes(StandardCharsets.UTF_8);
 		}
 		if (path.equals(EXECUTE_PATH)) {
 			byte[] data = gunzip(body);
 			String first = new String(data, HEAD_LENGTH, partLength(data, 0), StandardCharsets.UTF_16LE);
-			Object protocol = ((Map<?, ?>) new Json(first).value()).get("协议包");
-			return execute(protocol);
+			return execute(new JSONObject(first).getJSONObject("协议包"));
 		}
 		return null;
 	}
 
-	private byte[] execute(Object protocol) {
-		String head = text(protocol, "协议头");
-		boolean ours = DB_NAME.equals(text(protocol, "数据库名"));
+	private byte[] execute(JSONObject protocol) {
+		String head = protocol.optString("协议头");
+		boolean ours = DB_NAME.equals(protocol.optString("数据库名"));
 		if (head.equals("连接Mssql")) return packet("{\"协议包\":{\"连接结果\":" + ours + "}}", new byte[0]);
 		boolean ok = false;
 		int rows = 0;
@@ -200,10 +190,9 @@ public class MiddlewareServer {
 		else if (!ours) error = "数据库不存在";
 		else synchronized (this) {
 			try (Statement st = db.createStatement()) {
-				if (st.execute(text(protocol, "执行语句"))) {
-					Object format = protocol instanceof Map ? ((Map<?, ?>) protocol).get("格式类型") : null;
+				if (st.execute(protocol.optString("执行语句"))) {
 					List<String[]> table = new ArrayList<>();
-					records = records(st.getResultSet(), format instanceof Number ? ((Number) format).intValue() : 1, table);
+					records = records(st.getResultSet(), protocol.optInt("格式类型", 1), table);
 					rows = table.size();
 				} else {
 					rows = st.getUpdateCount();
@@ -214,7 +203,7 @@ public class MiddlewareServer {
 				error = e.getMessage();
 			}
 		}
-		return packet("{\"协议包\":{\"执行结果\":" + ok + ",\"错误描述\":" + quote(error) + ",\"错误描述2\":\"流程完毕\",\"池状态\":true,\"拥有权限\":true,\"受影响行数\":" + rows + "}}",
+		return packet("{\"协议包\":{\"执行结果\":" + ok + ",\"错误描述\":" + JSONObject.quote(error) + ",\"错误描述2\":\"流程完毕\",\"池状态\":true,\"拥有权限\":true,\"受影响行数\":" + rows + "}}",
 				records.getBytes(StandardCharsets.UTF_8));
 	}
 
@@ -234,13 +223,13 @@ public class MiddlewareServer {
 		}
 		StringBuilder sb = new StringBuilder("{\"协议包\":{\"格式\":").append(format).append(",\"记录集数\":").append(table.size())
 				.append(",\"字段数\":").append(cols).append(",\"字段组\":[");
-		for (int i = 0; i < cols; i++) sb.append(i > 0 ? "," : "").append(quote(names[i]));
+		for (int i = 0; i < cols; i++) sb.append(i > 0 ? "," : "").append(JSONObject.quote(names[i]));
 		sb.append("],\"数据组\":{");
 		int groups = format == 1 ? cols : table.size();
 		int size = format == 1 ? table.size() : cols;
 		for (int g = 0; g < groups; g++) {
-			sb.append(g > 0 ? "," : "").append(quote(format == 1 ? names[g] : String.valueOf(g))).append(":[");
-			for (int k = 0; k < size; k++) sb.append(k > 0 ? "," : "").append(quote(format == 1 ? table.get(k)[g] : table.get(g)[k]));
+			sb.append(g > 0 ? "," : "").append(JSONObject.quote(format == 1 ? names[g] : String.valueOf(g))).append(":[");
+			for (int k = 0; k < size; k++) sb.append(k > 0 ? "," : "").append(JSONObject.quote(format == 1 ? table.get(k)[g] : table.get(g)[k]));
 			sb.append("]");
 		}
 		return sb.append("}}}").toString();
@@ -274,89 +263,6 @@ public class MiddlewareServer {
 	private static byte[] gunzip(byte[] data) throws IOException {
 		try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
 			return in.readAllBytes();
-		}
-	}
-
-	private static String text(Object map, String key) {
-		Object v = map instanceof Map ? ((Map<?, ?>) map).get(key) : null;
-		return v == null ? "" : String.valueOf(v);
-	}
-
-	static String quote(String v) {
-		StringBuilder sb = new StringBuilder("\"");
-		for (char c : v.toCharArray()) {
-			if (c == '"' || c == '\\') sb.append('\\').append(c);
-			else if (c < 0x20) sb.append(String.format("\\u%04x", (int) c));
-			else sb.append(c);
-		}
-		return sb.append('"').toString();
-	}
-
-	// 请求里的 JSON：对象、数组、文本、数字、真假与空。
-	private static final class Json {
-		private final String s;
-		private int i;
-
-		Json(String s) { this.s = s; }
-
-		Object value() {
-			skip();
-			char c = s.charAt(i);
-			if (c == '{') {
-				Map<String, Object> map = new LinkedHashMap<>();
-				i++;
-				skip();
-				if (s.charAt(i) == '}') { i++; return map; }
-				do {
-					skip();
-					String key = string();
-					skip();
-					i++;
-					map.put(key, value());
-					skip();
-				} while (s.charAt(i++) == ',');
-				return map;
-			}
-			if (c == '[') {
-				List<Object> list = new ArrayList<>();
-				i++;
-				skip();
-				if (s.charAt(i) == ']') { i++; return list; }
-				do {
-					list.add(value());
-					skip();
-				} while (s.charAt(i++) == ',');
-				return list;
-			}
-			if (c == '"') return string();
-			int start = i;
-			while (i < s.length() && ",:]} \t\r\n".indexOf(s.charAt(i)) < 0) i++;
-			String word = s.substring(start, i);
-			if (word.equals("null")) return null;
-			if (word.equals("true") || word.equals("false")) return Boolean.valueOf(word);
-			return Double.valueOf(word);
-		}
-
-		private String string() {
-			StringBuilder sb = new StringBuilder();
-			i++;
-			for (char c = s.charAt(i++); c != '"'; c = s.charAt(i++)) {
-				if (c == '\\') {
-					c = s.charAt(i++);
-					if (c == 'u') { c = (char) Integer.parseInt(s.substring(i, i + 4), 16); i += 4; }
-					else if (c == 'n') c = '\n';
-					else if (c == 'r') c = '\r';
-					else if (c == 't') c = '\t';
-					else if (c == 'b') c = '\b';
-					else if (c == 'f') c = '\f';
-				}
-				sb.append(c);
-			}
-			return sb.toString();
-		}
-
-		private void skip() {
-			while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
 		}
 	}
 }
