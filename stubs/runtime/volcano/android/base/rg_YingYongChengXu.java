@@ -46,16 +46,6 @@ public class rg_YingYongChengXu extends Application
 
 	public static void rg_DiShiKuang(final String wenBen, final boolean changShiJian)
 	{
-		Runnable renWu = new Runnable()
-		{
-			public void run()
-			{
-				Toast.makeText(sApp, wenBen, changShiJian ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
-			}
-		};
-		if (sIsUiThread())
-			renWu.run();
-		else
-			sRunOnUiThread(renWu);
+		AndroidView.sOnUi(() -> Toast.makeText(sApp, wenBen, changShiJian ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
 	}
 }
