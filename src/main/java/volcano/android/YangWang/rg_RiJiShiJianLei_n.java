@@ -50,22 +50,8 @@ public class rg_RiJiShiJianLei_n {
 			return mrShiJian;
 		}
 		
-		int nian = rg_WenBenXingLei.rg_WenBenDaoZhengShu( shiJianChuo.substring(0,4) );
-		if(nian > 2001)
-		{
-			int jieQu = 10;
-			mrShiJian = rg_QuZhiDingShiJianChuo_n(shiJianChuo , mrShiJianChuo).substring(0,jieQu);
-		}
-		else if(nian < 2002 && nian > 1973)
-		{
-			int jieQu = 9;
-			mrShiJian = rg_QuZhiDingShiJianChuo_n(shiJianChuo , mrShiJianChuo).substring(0,jieQu);
-		}
-		else
-		{
-			int jieQu = 8;
-			mrShiJian = rg_QuZhiDingShiJianChuo_n(shiJianChuo , mrShiJianChuo).substring(0,jieQu);
-		}
+		String haoMiao = rg_QuZhiDingShiJianChuo_n(shiJianChuo , mrShiJianChuo);
+		mrShiJian = haoMiao.substring(0, haoMiao.length() - 3);
 		
 		return mrShiJian;
 	}

@@ -59,7 +59,7 @@ public class HelperRulesTest {
 		assertEquals(10, stamp.length());
 		assertTrue(Math.abs(Long.parseLong(stamp) - System.currentTimeMillis() / 1000) < 5);
 		SimpleDateFormat local = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		for (String date : new String[] { "2020-05-01 08:00:00", "1990-05-01 08:00:00", "1972-05-01 08:00:00" })
+		for (String date : new String[] { "2020-05-01 08:00:00", "2001-10-01 00:00:00", "1973-06-01 00:00:00" })
 			assertEquals(date, String.valueOf(local.parse(date).getTime() / 1000),
 					rg_RiJiShiJianLei_n.rg_QuXianHangShiJianChuo_n(date, "yyyy-MM-dd HH:mm:ss"));
 	}
