@@ -63,6 +63,13 @@ public class MiddlewareServer {
 		}
 	}
 
+	// 单独运行：在 127.0.0.1:9558 上服务，直到进程被结束。
+	public static void main(String[] args) throws InterruptedException {
+		start(9558);
+		System.out.println("[middleware] listening on 127.0.0.1:9558");
+		Thread.currentThread().join();
+	}
+
 	public int port() {
 		return serverSocket.getLocalPort();
 	}

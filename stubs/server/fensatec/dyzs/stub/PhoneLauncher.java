@@ -1,4 +1,4 @@
-// Stands in for the phone: starts the middleware stand-in, runs the app in Robolectric and drives it by commands read from standard input.
+// Stands in for the phone: starts the middleware stand-in (or uses one already on its port), runs the app in Robolectric and drives it by commands read from standard input.
 package fensatec.dyzs.stub;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
@@ -18,10 +19,12 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.Checkable;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.net.BindException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +50,13 @@ import fensatec.dyzs.rg_startup_class;
 public class PhoneLauncher {
 
 	public static void main(String[] args) {
-		MiddlewareServer.start(9558);
+		try {
+			MiddlewareServer.start(9558);
+		} catch (IllegalStateException e) {
+			if (!(e.getCause() instanceof BindException))
+				throw e;
+			System.out.println("[middleware] already listening on 127.0.0.1:9558");
+		}
 		Result result = JUnitCore.runClasses(Session.class);
 		for (Failure failure : result.getFailures())
 			System.out.println(failure.getTrace());
@@ -61,11 +70,12 @@ public class PhoneLauncher {
 
 		@Test
 		public void run() throws Exception {
-			Context app = RuntimeEnvironment.getApplication();
 			rg_global.rg_XiePeiZhiXiang("FWQDZ", "127.0.0.1");
-			Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-					.setClassName(app, rg_startup_class.class.getName());
-			windows.add(Robolectric.buildActivity(rg_startup_class.class, launch).setup());
+			// The phone's Android ID where the app reads it, so that two phones on one middleware have different device codes.
+			String androidId = System.getProperty("phone.androidId");
+			if (androidId != null)
+				Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, androidId);
+			open(launcher());
 			settle();
 			BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 			for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
@@ -77,6 +87,12 @@ public class PhoneLauncher {
 				}
 				settle();
 			}
+		}
+
+		// What the phone sends when the user taps the app's icon.
+		Intent launcher() {
+			return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+					.setClassName(RuntimeEnvironment.getApplication(), rg_startup_class.class.getName());
 		}
 
 		void command(String[] w) {
@@ -100,10 +116,13 @@ public class PhoneLauncher {
 			case "back":
 				front.onBackPressed();
 				break;
+			case "start":
+				open(launcher());
+				break;
 			case "":
 				break;
 			default:
-				System.out.println("! commands: screen, type ID TEXT, click ID, press N, back, quit");
+				System.out.println("! commands: screen, type ID TEXT, click ID, press N, back, start, quit");
 			}
 		}
 
@@ -162,9 +181,17 @@ public class PhoneLauncher {
 
 		Dialog dialog() {
 			Dialog d = ShadowAlertDialog.getLatestAlertDialog();
-			if (d == null || !d.isShowing())
+			if (d == null || !shown(d))
 				d = ShadowDialog.getLatestDialog();
-			return d != null && d.isShowing() ? d : null;
+			return d != null && shown(d) ? d : null;
+		}
+
+		// A dialog shows while it is showing and the window that showed it is still open.
+		boolean shown(Dialog d) {
+			Context c = d.getContext();
+			while (c instanceof ContextWrapper && !(c instanceof Activity))
+				c = ((ContextWrapper) c).getBaseContext();
+			return d.isShowing() && !(c instanceof Activity && (((Activity) c).isFinishing() || ((Activity) c).isDestroyed()));
 		}
 
 		List<Button> buttons(Dialog d) {
@@ -227,6 +254,11 @@ public class PhoneLauncher {
 			if (v instanceof TextView) {
 				TextView t = (TextView) v;
 				line.append(" \"").append(t.getText().length() > 0 || t.getHint() == null ? t.getText() : "hint: " + t.getHint()).append('"');
+			}
+			if (v instanceof ImageView && ((ImageView) v).getDrawable() != null) {
+				int image = shadowOf(((ImageView) v).getDrawable()).getCreatedFromResId();
+				if (image > 0)
+					line.append(' ').append(v.getResources().getResourceEntryName(image));
 			}
 			if (v instanceof Checkable)
 				line.append(((Checkable) v).isChecked() ? " checked" : " unchecked");
