@@ -22,6 +22,8 @@ import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.GZIPInputStream;
@@ -43,6 +45,8 @@ public class MiddlewareServer {
 		return t;
 	});
 	private final Connection db;
+	// 按识别名称给某个客户端的登录与心跳作答：“黑名”为列入黑名单，空文本为连接中断。
+	public final Map<String, String> clientAnswers = new ConcurrentHashMap<>();
 
 	private MiddlewareServer(int port) throws Exception {
 		serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -77,6 +81,7 @@ public class MiddlewareServer {
 	// 清空数据库，重新建表并写入本软件的一行软件管理数据。
 	public synchronized void reset() {
 		String base = "http://127.0.0.1:" + port();
+		clientAnswers.clear();
 		try (Statement st = db.createStatement()) {
 			st.execute("DROP ALL OBJECTS");
 			for (String sql : new String(Files.readAllBytes(Paths.get("src/main/sql/schema.sql")), StandardCharsets.UTF_8).split(";")) {
@@ -174,7 +179,10 @@ public class MiddlewareServer {
 			return "成功".getBytes(StandardCharsets.UTF_8);
 		}
 		if (path.equals(REQUEST_PATH)) {
-			String type = new JSONObject(new String(gunzip(body), StandardCharsets.UTF_8)).optString("类型");
+			JSONObject request = new JSONObject(new String(gunzip(body), StandardCharsets.UTF_8));
+			String type = request.optString("类型");
+			String answer = clientAnswers.get(request.optString("识别名称"));
+			if (answer != null) return answer.getBytes(StandardCharsets.UTF_8);
 			return (type.equals("登录") || type.equals("心跳") ? "OK" : "").getBytes(StandardCharsets.UTF_8);
 		}
 		if (path.equals(EXECUTE_PATH)) {

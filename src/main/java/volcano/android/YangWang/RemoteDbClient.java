@@ -130,6 +130,12 @@ public class RemoteDbClient {
         packetText = httpClient.rg_WangYeFangWen_T(serverUrl + "/" + handshakePath + "握手?" + String.valueOf(handshakeCode), 1, handshakePacket, null, 15000, "", null, "UTF-8", 1);
         packetText = packetText.trim();
         this.connected = packetText.equals("成功");
+        if (packetText.equals("密钥错误")) {
+            message = "通讯密钥错误";
+            rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(message);
+            notifyMessage(message);
+            return false;
+        }
         if (this.connected) {
             this.machineId = rg_JiTongLei_n.rg_QuJiQiMa_n(appContext, 18);
             String txt = requestServer("登录", "");
@@ -137,24 +143,21 @@ public class RemoteDbClient {
                 message = "你已被服务器列入了黑名单！！！";
                 rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(message);
                 notifyMessage(message);
+                this.connected = false;
                 return false;
             }
             if (txt.equals("已登")) {
                 message = "你的账号已在别的地方登录，当前被迫下线！！！";
                 rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(message);
                 notifyMessage(message);
-                return false;
-            }
-            if (packetText.equals("密钥错误")) {
-                message = "通讯密钥错误";
-                rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(message);
-                notifyMessage(message);
+                this.connected = false;
                 return false;
             }
             if (heartbeatInterval < 5) this.heartbeatInterval = 5;
             if (heartbeatInterval > 300000) this.heartbeatInterval = 300000;
             if (this.connected && !this.heartbeatRunning) {
                 heartbeatRunning = true;
+                if (workerPool != null) workerPool.shutdown();
                 workerPool = rg_XianChengChiLei.rg_ChuangJianHeXinXianChengChi(1);
                 rg_XianChengChiLei.rg_ZhiHangRenWu(workerPool, taskRunner);
             }
@@ -203,8 +206,10 @@ public class RemoteDbClient {
             rg_YingYongChengXu.rg_DiShiKuang("与服务器的连接已经断开！", false);
             return false;
         }
-        this.databaseName = databaseName;
-        this.databaseType = databaseType;
+        if (ok) {
+            this.databaseName = databaseName;
+            this.databaseType = databaseType;
+        }
         return ok;
     }
 
@@ -343,6 +348,7 @@ public class RemoteDbClient {
         if (getRecordCount() > 0) {
             if (formatType == 1) json = columnValues.optJSONArray(fieldName);
             else json = columnValues.optJSONArray(String.valueOf(currentRecordIndex));
+            if (json == null) return content;
             if (formatType == 1) content = json.optString(currentRecordIndex, "");
             else content = json.optString(findFieldIndex(fieldName), "");
         }
@@ -439,6 +445,7 @@ public class RemoteDbClient {
                         if (handshakeResult.equals("成功")) {
                             requestServer("登录", "");
                             reconnecting = false;
+                            reconnectAttemptCount = 0;
                             txt = "重连成功";
                             rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(txt);
                             notifyMessage(txt);

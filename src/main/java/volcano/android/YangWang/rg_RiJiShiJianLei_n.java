@@ -51,6 +51,7 @@ public class rg_RiJiShiJianLei_n {
 		}
 		
 		String haoMiao = rg_QuZhiDingShiJianChuo_n(shiJianChuo , mrShiJianChuo);
+		if(haoMiao.equals("")) return haoMiao; // 时间文本与格式不符
 		mrShiJian = haoMiao.substring(0, haoMiao.length() - 3);
 		
 		return mrShiJian;

@@ -83,7 +83,7 @@ public class rg_WangLaoFangWenLei_n {
             	
             	con.setConnectTimeout(timeoutConnection);
             	con.setReadTimeout(timeoutConnection);
-            	for(int j = 0 ; j < headerName.length ; j++)
+            	for(int j = 0 ; headerName != null && j < headerName.length ; j++)
         		{
             		con.setRequestProperty(headerName[j], headerValue[j]);
         		}
@@ -100,7 +100,7 @@ public class rg_WangLaoFangWenLei_n {
             	con.setConnectTimeout(timeoutConnection);
             	con.setReadTimeout(timeoutConnection);
             	
-            	for(int j = 0 ; j < headerName.length ; j++)
+            	for(int j = 0 ; headerName != null && j < headerName.length ; j++)
             	{
             		con.setRequestProperty(headerName[j], headerValue[j]);
             	}
@@ -121,10 +121,12 @@ public class rg_WangLaoFangWenLei_n {
             	String headerString2 = "";
             	
             	Map<String, List<String>> header = con.getHeaderFields();
+    	     	List<String> setCookieList = header.get("Set-Cookie");
     	     	for (Map.Entry<String, List<String>> entry : header.entrySet()) 
     	     	{
     	     		String rg_ZiDuanName = entry.getKey();
     	     		List<String> rg_ZhiShuZhu = entry.getValue();
+    	     		if (rg_ZhiShuZhu == setCookieList) continue; // Set-Cookie 行在下面统一加上
     	     		
     	     		for (String rg_ZiDuanZhi : rg_ZhiShuZhu) 
     	     		{
@@ -132,7 +134,6 @@ public class rg_WangLaoFangWenLei_n {
     	     		}
     	     	}
     	     	
-    	     	List<String> setCookieList = con.getHeaderFields().get("Set-Cookie");
     	        if(setCookieList != null)
     	        {
     	            Iterator<String> it = setCookieList.iterator();
@@ -166,6 +167,10 @@ public class rg_WangLaoFangWenLei_n {
         catch (Exception e) 
         {
         	e.printStackTrace();
+        }
+        finally
+        {
+        	if (con != null) con.disconnect();
         }
 
         return "".getBytes();

@@ -20,7 +20,7 @@ public class rg_WenBenZiJieLei_n
 		 
 		 for(int i=0; i < allByte.length; i++){  
 			 // Only positions where the whole separator still fits can match
-			 Boolean condition = i < allByte.length+1-regulationByte.length;  
+			 Boolean condition = regulationByte.length > 0 && i < allByte.length+1-regulationByte.length;  
 			 for(int ii=0;ii<regulationByte.length;ii++){  
 				 condition = condition && (allByte[i+ii] == regulationByte[ii]);  
 			 }  
