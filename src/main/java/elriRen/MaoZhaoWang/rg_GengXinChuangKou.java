@@ -146,8 +146,9 @@ public  class  rg_GengXinChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		String rg_s = rg_global.rg_ZhongJianJian.rg_DouQu("软件管理", "软件名" , rg_global.rg_RuanJianMingChen, "版本号", "下载地址","","","","","","",",");
 		// 对字符串以逗号进行分割
 		rg_liebiao = rg_WenBenXingLei.rg_FenGeWenBen(rg_s, ",", true, true);
-		rg_ZuiXinBanBen = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_liebiao.get(0));// 获得最新版本
-		rg_edit_box_LianJie.rg_NeiRong64(rg_liebiao.get(1));
+		// 读取失败或缺少版本号、下载地址时分割结果不足两项
+		rg_ZuiXinBanBen = rg_WenBenXingLei.rg_WenBenDaoXiaoShu(rg_liebiao.size() > 0 ? rg_liebiao.get(0) : "");// 获得最新版本
+		rg_edit_box_LianJie.rg_NeiRong64(rg_liebiao.size() > 1 ? rg_liebiao.get(1) : "");
 		rg_text_box_DangQianBanBen.rg_NeiRong64(" 当前版本：" + String.valueOf(rg_DangQianBanBen));
 		rg_text_box_ZuiXinBanBen.rg_NeiRong64(" 最新版本：" + String.valueOf(rg_ZuiXinBanBen));
 

@@ -148,7 +148,7 @@ public class rg_XiaZaiJieXi extends rg_YinQingJianLaSeZhuTi
 	/**
 	 * Set while a parse runs so a second parse click returns at once.
 	 */
-	protected boolean parsing = false;
+	protected volatile boolean parsing = false;
 	protected String parseResultTitle = "";
 	protected String parseResultLink = "";
 	protected void startParse()
@@ -157,9 +157,12 @@ public class rg_XiaZaiJieXi extends rg_YinQingJianLaSeZhuTi
 		if(String.valueOf(contentEditBox.GetTextView().getText()).equals(""))
 			return;
 
-		if(parsing)
-			return;
-		parsing = true;
+		synchronized(this)
+		{
+			if(parsing)
+				return;
+			parsing = true;
+		}
 
 		// Cleared first so the open and copy buttons do nothing until a new link arrives.
 		parseResultTitle = "";
@@ -194,7 +197,7 @@ public class rg_XiaZaiJieXi extends rg_YinQingJianLaSeZhuTi
 			while(rg_global.rg_YunHangPanDuan)
 			{
 				// Counted before the check: with 30, reads 1 to 29 each sleep 500 ms, so the
-				// calling thread blocks up to 29 × 500 = 14.5 s before "解析失败".
+				// parse thread waits up to 29 × 500 = 14.5 s before "解析失败".
 				++waitCount;
 				parseResultTitle = rg_global.rg_ZhongJianJian.rg_DouQu1("数据解析","账号",rg_global.rg_ZhangHao,"获取结果","解析完毕",
 						"其他","","","","","","","",","
@@ -275,7 +278,14 @@ public class rg_XiaZaiJieXi extends rg_YinQingJianLaSeZhuTi
 
 		if(pSender == parseButton)//解析按钮
 		{
-			startParse();
+			// 提交与轮询在后台线程中进行，界面线程不等待
+			new Thread(new Runnable() {
+				@Override
+				public void run()
+				{
+					startParse();
+				}
+			}).start();
 		}
 
 		if(pSender == pasteButton) //粘贴按钮

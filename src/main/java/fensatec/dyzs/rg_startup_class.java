@@ -79,6 +79,16 @@ public class rg_startup_class extends rg_YinQingJianLaSeZhuTi {
 
 	protected rg_QQXinXiKuang rg_DanChuang4 = new rg_QQXinXiKuang();
 
+	/** 网络异常提示被确认后才结束程序，让用户看到提示 */
+	protected rg_QQXinXiKuang.re_AnNiuBeiChanJi rg_QueRenHouJieShu = new rg_QQXinXiKuang.re_AnNiuBeiChanJi() {
+
+		@Override
+		public int dispatch(rg_QQXinXiKuang sender, int tag, int which) {
+			System.exit(0);
+			return 0;
+		}
+	};
+
 	@Override
 	public AndroidViewGroup GetAndroidActivityContainer() {
 		return rootLayout;
@@ -271,12 +281,10 @@ public class rg_startup_class extends rg_YinQingJianLaSeZhuTi {
 					}
 				}
 			} else {
-				rg_DanChuang4.rg_ChuangJian258(this, "提示", "网络异常", "确认", "", null, 0, true);
-				System.exit(0);
+				rg_DanChuang4.rg_ChuangJian258(this, "提示", "网络异常", "确认", "", rg_QueRenHouJieShu, 0, false);
 			}
 		} else {
-			rg_DanChuang4.rg_ChuangJian258(this, "提示", "网络异常", "确认", "", null, 0, true);
-			System.exit(0);
+			rg_DanChuang4.rg_ChuangJian258(this, "提示", "网络异常", "确认", "", rg_QueRenHouJieShu, 0, false);
 		}
 	}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 
 import elriRen.MaoZhaoWang.rg_GengXinChuangKou;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import volcano.android.YangWang.rg_JiTongLei_n;
 
@@ -31,13 +33,18 @@ public class StartTest extends AppHarness {
 	}
 
 	@Test
-	public void startWithoutServerSaysNetworkErrorAndExits() {
+	public void startWithoutServerSaysNetworkErrorAndExitsOnConfirm() {
 		rg_ZhongJianJianFengZhuang connected = rg_global.rg_ZhongJianJian;
 		rg_global.rg_ZhongJianJian = new rg_ZhongJianJianFengZhuang();
 		rg_global.rg_XiePeiZhiXiang("FWQDZ", "127.0.0.2");
 		try {
-			assertThrows(ExitCalled.class, () -> open(rg_startup_class.class));
+			open(rg_startup_class.class);
 			assertEquals("网络异常", dialogMessage());
+			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			assertThrows(ExitCalled.class, () -> {
+				dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+				idle();
+			});
 		} finally {
 			rg_global.rg_ZhongJianJian = connected;
 		}
@@ -57,13 +64,18 @@ public class StartTest extends AppHarness {
 	}
 
 	@Test
-	public void updateWindowWithSameVersionSaysCurrent() {
+	public void updateWindowWithSameVersionOrMissingLinkSaysCurrent() {
 		open(rg_startup_class.class);
 		Activity update = open(rg_GengXinChuangKou.class);
 		assertEquals(" 最新版本：2.433", text(update, R.id.rg_text_box_zuixinbanben));
 		click(update, R.id.rg_button_shengji);
 		assertEquals("当前已是最新版本\n无需升级", dialogMessage());
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+		server.update("update 软件管理 set 下载地址 = ''");
+		update = open(rg_GengXinChuangKou.class);
+		assertEquals(" 最新版本：0.0", text(update, R.id.rg_text_box_zuixinbanben));
+		assertEquals("", text(update, R.id.rg_edit_box_lianjie));
 	}
 
 	@Test
