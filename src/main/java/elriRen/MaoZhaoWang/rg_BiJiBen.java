@@ -27,9 +27,9 @@ public class rg_BiJiBen extends rg_YinQingJianLaSeZhuTi
         }
         setContentView(R.layout.rg_bijiben);
         this.linearLayoutHolder = new rg_XianXingBuJuQi144(this,(LinearLayout) this.findViewById(R.id.rg_bijiben));
-        ((rg_XianXingBuJuQi144)this.linearLayoutHolder).onInitControlContent(this, null);
+        this.linearLayoutHolder.onInitControlContent(this, null);
         this.rg_ShiTuRongQi1=new rg_ShiTuRongQi3(this,(rg_AnZhuoShiTuRongQiBenDeLei)this.findViewById(R.id.rg_shiturongqi1));
-        ((rg_ShiTuRongQi3)this.rg_ShiTuRongQi1).onInitControlContent(this,null);
+        this.rg_ShiTuRongQi1.onInitControlContent(this,null);
         return true;
     }
 

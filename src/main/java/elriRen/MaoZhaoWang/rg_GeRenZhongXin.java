@@ -29,10 +29,10 @@ public class rg_GeRenZhongXin extends rg_YinQingJianLaSeZhuTi
         // Must come before the findViewById calls below, which look up views in this layout.
         setContentView(R.layout.rg_gerenzhongxin);
         this.linearLayoutHolder = new rg_XianXingBuJuQi144(this,(LinearLayout) this.findViewById(R.id.rg_gerenzhongxin));
-        ((rg_XianXingBuJuQi144)this.linearLayoutHolder).onInitControlContent(this, null);
+        this.linearLayoutHolder.onInitControlContent(this, null);
         // rg_TongZhi_BeiChuangJian adds a page to this container, so this init must run before it.
         this.rg_ShiTuRongQi1=new rg_ShiTuRongQi3(this,(rg_AnZhuoShiTuRongQiBenDeLei)this.findViewById(R.id.rg_shiturongqi1));
-        ((rg_ShiTuRongQi3)this.rg_ShiTuRongQi1).onInitControlContent(this,null);
+        this.rg_ShiTuRongQi1.onInitControlContent(this,null);
         return true;
     }
 
@@ -40,9 +40,9 @@ public class rg_GeRenZhongXin extends rg_YinQingJianLaSeZhuTi
     public void rg_TongZhi_BeiChuangJian(Intent pData,Object[] pExpand,int pRequestCode)
     {
         super.rg_TongZhi_BeiChuangJian(pData, pExpand,pRequestCode);
-        rg_GeRenZhongXin_n1 pLanLongDuiWeiJiaoXiaoYeMian=new rg_GeRenZhongXin_n1();
+        rg_GeRenZhongXin_n1 pGeRenZhongXinYeMian=new rg_GeRenZhongXin_n1();
         // Adds the rg_GeRenZhongXin_n1 layout as a new page.
-        this.rg_ShiTuRongQi1.rg_TianJiaXinYeMian1(pLanLongDuiWeiJiaoXiaoYeMian.rg_ChuangJianBuJu(this,false,null,null));
+        this.rg_ShiTuRongQi1.rg_TianJiaXinYeMian1(pGeRenZhongXinYeMian.rg_ChuangJianBuJu(this,false,null,null));
 
     }
 
