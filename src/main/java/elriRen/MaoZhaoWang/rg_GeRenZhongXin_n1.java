@@ -3,6 +3,7 @@ package elriRen.MaoZhaoWang;
 import android.MoMingMoKuai.DanChuang.rg_QQXinXiKuang;
 import android.MoMingMoKuai.JiBenShuJuLeiXing.rg_WenBenCaoZuoGongJuLei;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -377,11 +378,11 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 	{
 	 if ( g2 == 1)
 	 {
-	   if ( g3 == -1)
+	   if ( g3 == DialogInterface.BUTTON_POSITIVE)
 	  {
 	 	 // Runs only when the dialog was registered with ID 1 (the tip dialog from the logout
-	 	 // button) and the pressed button carries -1, the value given to "确定". "取消" carries -2 and
-	 	 // falls through, so the dialog only closes. The logout call must come before
+	 	 // button) and the pressed button is BUTTON_POSITIVE, given to "确定". "取消" is BUTTON_NEGATIVE
+	 	 // and falls through, so the dialog only closes. The logout call must come before
 	 	 // System.exit(0), because nothing after exit runs.
 	 	 rg_global.rg_ZhongJianJian.rg_TuiChuDengLu();
 		 System.exit(0);
@@ -459,8 +460,8 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 		  // A new dialog is created on every logout click and stored in the same field, replacing
 		  // the one from an earlier click or recharge.
 		  rg_DiShiKuang_n = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(rg_QuAnZhuoChuangKou());
-		  rg_DiShiKuang_n.rg_ZhiAnNiu("确定", -1);
-		  rg_DiShiKuang_n.rg_ZhiAnNiu("取消", -2);
+		  rg_DiShiKuang_n.rg_ZhiAnNiu("确定", DialogInterface.BUTTON_POSITIVE);
+		  rg_DiShiKuang_n.rg_ZhiAnNiu("取消", DialogInterface.BUTTON_NEGATIVE);
   		  rg_DiShiKuang_n.rg_BiaoTi19("提示");
   		  rg_DiShiKuang_n.rg_NeiRong67("确定要退出程序吗？");
   		  rg_DiShiKuang_n.rg_JieWaiChuMoGuanBi1(false);
@@ -494,7 +495,7 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 			 rg_edit_box_KaHao.rg_NeiRong64(rg_KaHao);
 		    
 			  rg_DiShiKuang_n = rg_DiShiDuiHuaKuangLei.rg_ChuangJianDiShiDuiHuaKuang(rg_QuAnZhuoChuangKou());
-			  rg_DiShiKuang_n.rg_ZhiAnNiu("确定", -1); 
+			  rg_DiShiKuang_n.rg_ZhiAnNiu("确定", DialogInterface.BUTTON_POSITIVE); 
 			  rg_DiShiKuang_n.rg_BiaoTi19("提示");
 			  // The text shown in the dialog is whatever rg_YongHuHuiYuanChongZhi returns for the
 			  // cleaned card number. The dialog opens only after that call has returned.

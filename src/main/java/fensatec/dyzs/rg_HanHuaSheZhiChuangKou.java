@@ -3,6 +3,7 @@ package fensatec.dyzs;
 import elriRen.MaoZhaoWang.rg_global;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -179,7 +180,7 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 		// The two delay boxes register the same change handler as the message boxes. None of its
 		// branches match them, so for these boxes the handler has no effect.
 		rg_edit_box_SuiJi.rg_ChanHangMoShi(true);
-		rg_edit_box_SuiJi.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_SuiJi.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 		rg_edit_box_SuiJi.rl_text_box35_NeiRongBeiGaiBian2(
 			new rg_text_box35.re_NeiRongBeiGaiBian2(){
 				@Override
@@ -193,7 +194,7 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 		rg_edit_box_SuiJi1 = new rg_edit_box30(this,(EditText)this.findViewById(R.id.rg_edit_box_suiji1));
 		rg_edit_box_SuiJi1.onInitControlContent(this,null);
 		rg_edit_box_SuiJi1.rg_ChanHangMoShi(true);
-		rg_edit_box_SuiJi1.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_SuiJi1.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 		rg_edit_box_SuiJi1.rl_text_box35_NeiRongBeiGaiBian2(
 			new rg_text_box35.re_NeiRongBeiGaiBian2(){
 				@Override

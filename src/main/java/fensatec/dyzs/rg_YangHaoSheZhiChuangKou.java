@@ -2,6 +2,7 @@ package fensatec.dyzs;
 
 import elriRen.MaoZhaoWang.rg_global;
 
+import android.text.InputType;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -146,7 +147,7 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 			(EditText) findViewById(R.id.rg_edit_box_suiji2));
 		rg_edit_box_SuiJi2.onInitControlContent(this, null);
 		rg_edit_box_SuiJi2.rg_ChanHangMoShi(true);
-		rg_edit_box_SuiJi2.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_SuiJi2.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 		rg_text_box_Zhi1 = new rg_text_box35(
 			this,
 			(TextView) findViewById(R.id.rg_text_box_zhi1));
@@ -158,7 +159,7 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 		// Both delay boxes get the same single-line mode and input type, so keep them in step when
 		// changing either.
 		rg_edit_box_SuiJi3.rg_ChanHangMoShi(true);
-		rg_edit_box_SuiJi3.rg_ChangYongShuRuLeiXing1(2);
+		rg_edit_box_SuiJi3.rg_ChangYongShuRuLeiXing1(InputType.TYPE_CLASS_NUMBER);
 		rg_text_box_Miao1 = new rg_text_box35(
 			this,
 			(TextView) findViewById(R.id.rg_text_box_miao1));

@@ -24,7 +24,7 @@ public class rg_WangLaoFangWenLei_n {
 	public static boolean rg_DaKaiWangYe_n( String url )
     {
 		Intent intent= new Intent();
-		intent.setAction("android.intent.action.VIEW");
+		intent.setAction(Intent.ACTION_VIEW);
 		Uri content_url = Uri.parse( url );
 		intent.setData( content_url );
 		intent.addFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
@@ -116,7 +116,7 @@ public class rg_WangLaoFangWenLei_n {
             	writer.close();
             }
             
-            if(con.getResponseCode() == 200) 
+            if(con.getResponseCode() == HttpURLConnection.HTTP_OK) 
 	    	{
             	String headerString2 = "";
             	

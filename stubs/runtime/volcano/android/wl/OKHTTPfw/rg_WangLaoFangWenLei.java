@@ -21,7 +21,7 @@ public class rg_WangLaoFangWenLei
 		try
 		{
 			HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-			if (con.getResponseCode() != 200)
+			if (con.getResponseCode() != HttpURLConnection.HTTP_OK)
 				throw new IOException("HTTP " + con.getResponseCode());
 			jinDu.totalSize = con.getContentLengthLong();
 			byte[] huanChong = new byte[8192];
