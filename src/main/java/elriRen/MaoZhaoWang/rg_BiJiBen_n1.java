@@ -105,10 +105,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button_DouQu = new rg_button11(m_context,
@@ -122,10 +122,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_KongBaiKuang = new rg_KongBaiKuang7(m_context, (Space) view.findViewById(R.id.rg_kongbaikuang));
@@ -143,10 +143,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_XianXingBuJuQi2 = new rg_XianXingBuJuQi144(m_context,
@@ -214,10 +214,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button1 = new rg_button11(m_context, (Button) view.findViewById(R.id.rg_button1));
@@ -229,10 +229,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button2 = new rg_button11(m_context, (Button) view.findViewById(R.id.rg_button2));
@@ -244,10 +244,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button3 = new rg_button11(m_context, (Button) view.findViewById(R.id.rg_button3));
@@ -259,10 +259,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_XianXingBuJuQi5 = new rg_XianXingBuJuQi144(m_context,
@@ -279,10 +279,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button5 = new rg_button11(m_context, (Button) view.findViewById(R.id.rg_button5));
@@ -294,10 +294,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button6 = new rg_button11(m_context, (Button) view.findViewById(R.id.rg_button6));
@@ -309,10 +309,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 		rg_button7 = new rg_button11(m_context, (Button) view.findViewById(R.id.rg_button7));
@@ -324,10 +324,10 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 						new AndroidView.re_clicked1() {
 
 							@Override
-							public int dispatch(AndroidView pNode, int nButton) {
+							public int dispatch(AndroidView pSender, int tag) {
 								return rg_button_clicked(
-										(rg_button11) pNode,
-										nButton);
+										(rg_button11) pSender,
+										tag);
 							}
 						}, 0);
 
@@ -437,8 +437,8 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 	}
 
 	@Override
-	public void rg_TongZhi_ChuShiHua(AndroidViewGroup group, Object n, Object nr) {
-		super.rg_TongZhi_ChuShiHua(group, n, nr);
+	public void rg_TongZhi_ChuShiHua(AndroidViewGroup group, Object param1, Object param2) {
+		super.rg_TongZhi_ChuShiHua(group, param1, param2);
 		rg_DanChuangChuShiHua();
 		// Same marking the click handler applies to a chosen tab, so on entry rg_button looks
 		// selected and rg_edit_box8 is the box shown.
@@ -452,13 +452,13 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 	/**
 	 * Shared click handler for all eleven buttons, matched by reference. It always returns 0.
 	 */
-	protected int rg_button_clicked(rg_button11 nButton, int x) {
+	protected int rg_button_clicked(rg_button11 button, int tag) {
 		// 处理按钮点击事件
-		if (nButton == rg_button_GuanBi)
+		if (button == rg_button_GuanBi)
 			rg_GuanBi2(true, 0);
-		else if (nButton == rg_button_DouQu)
+		else if (button == rg_button_DouQu)
 			rg_DouQuBiJiBen();
-		else if (nButton == rg_button_BaoCun)
+		else if (button == rg_button_BaoCun)
 			rg_BaoCunBiJiBen();
 		else {
 			// The reset must come before the branches below. Otherwise the tab just marked as
@@ -466,7 +466,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 			rg_AnNiuJiHuoChongZhi();
 			// Each tab branch disables its own button, so repeated taps on the active tab do
 			// nothing. Each branch also hides every box but its own, leaving exactly one visible.
-			if (nButton == rg_button7) {
+			if (button == rg_button7) {
 				rg_button7.rg_ZhiChiChanJi1(false);
 				rg_button7.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -478,7 +478,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box2.rg_KeShi2(View.GONE);
 				rg_edit_box1.rg_KeShi2(View.VISIBLE);
 			}
-			if (nButton == rg_button6) {
+			if (button == rg_button6) {
 				rg_button6.rg_ZhiChiChanJi1(false);
 				rg_button6.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -490,7 +490,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box2.rg_KeShi2(View.VISIBLE);
 				rg_edit_box1.rg_KeShi2(View.GONE);
 			}
-			if (nButton == rg_button5) {
+			if (button == rg_button5) {
 				rg_button5.rg_ZhiChiChanJi1(false);
 				rg_button5.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -502,7 +502,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box2.rg_KeShi2(View.GONE);
 				rg_edit_box1.rg_KeShi2(View.GONE);
 			}
-			if (nButton == rg_button4) {
+			if (button == rg_button4) {
 				rg_button4.rg_ZhiChiChanJi1(false);
 				rg_button4.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -514,7 +514,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box2.rg_KeShi2(View.GONE);
 				rg_edit_box1.rg_KeShi2(View.GONE);
 			}
-			if (nButton == rg_button3) {
+			if (button == rg_button3) {
 				rg_button3.rg_ZhiChiChanJi1(false);
 				rg_button3.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -526,7 +526,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box2.rg_KeShi2(View.GONE);
 				rg_edit_box1.rg_KeShi2(View.GONE);
 			}
-			if (nButton == rg_button2) {
+			if (button == rg_button2) {
 				rg_button2.rg_ZhiChiChanJi1(false);
 				rg_button2.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -538,7 +538,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box2.rg_KeShi2(View.GONE);
 				rg_edit_box1.rg_KeShi2(View.GONE);
 			}
-			if (nButton == rg_button1) {
+			if (button == rg_button1) {
 				rg_button1.rg_ZhiChiChanJi1(false);
 				rg_button1.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.GONE);
@@ -551,7 +551,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 				rg_edit_box1.rg_KeShi2(View.GONE);
 			}
 			// rg_button selects rg_edit_box8, the box for 内容1 and the one shown at startup.
-			if (nButton == rg_button) {
+			if (button == rg_button) {
 				rg_button.rg_ZhiChiChanJi1(false);
 				rg_button.rg_WenBenYanSe1(0xffffffff);
 				rg_edit_box8.rg_KeShi2(View.VISIBLE);

@@ -374,11 +374,11 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
   
     }
 
-	protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(rg_DiShiDuiHuaKuangLei g1,  int g2, int g3)
+	protected int rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(rg_DiShiDuiHuaKuangLei sender,  int ID, int which)
 	{
-	 if ( g2 == 1)
+	 if ( ID == 1)
 	 {
-	   if ( g3 == DialogInterface.BUTTON_POSITIVE)
+	   if ( which == DialogInterface.BUTTON_POSITIVE)
 	  {
 	 	 // Runs only when the dialog was registered with ID 1 (the tip dialog from the logout
 	 	 // button) and the pressed button is BUTTON_POSITIVE, given to "确定". "取消" is BUTTON_NEGATIVE
@@ -392,9 +392,9 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
     }	
 
 	@Override
-	public void rg_TongZhi_ChuShiHua(AndroidViewGroup g1, Object g2,Object g3) 
+	public void rg_TongZhi_ChuShiHua(AndroidViewGroup root, Object param1,Object param2) 
 	{
-	    super.rg_TongZhi_ChuShiHua(g1, g2, g3);
+	    super.rg_TongZhi_ChuShiHua(root, param1, param2);
    	    //*********************************************************************************
 	    rg_XianChengLei xcl =   new rg_XianChengLei();
 	    // The start call and the listener registration share this rg_XianChengLei instance. The ID
@@ -413,11 +413,11 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 	     return;
 	}
 	
-	protected int rg_XianChengLei_XianChengQiDong( rg_XianChengLei g1, int g2, Object g3, Object g4)
+	protected int rg_XianChengLei_XianChengQiDong( rg_XianChengLei sender, int ID, Object tag, Object descriptor)
 	{
 		// 9888 must match the ID passed when the listener is registered in rg_TongZhi_ChuShiHua.
 		// Any other ID leaves every text box unchanged.
-		if ( g2 == 9888)
+		if ( ID == 9888)
 		 {
 		    //***************************************************************************************************
 		    rg_text_box_WangMing.rg_NeiRong64("网名：" + rg_global.rg_ZhongJianJian.rg_DouQu("账号信息", "账号", rg_global.rg_ZhangHao, "网名", "", "", "", "", "", "", "", ","));
@@ -441,21 +441,21 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 	 * One handler serves all five buttons and tells them apart by reference. At most one branch
 	 * matches per click, so the separate ifs never run two actions.
 	 */
-	protected int rg_button_clicked1(rg_button11 g1, int g2)
+	protected int rg_button_clicked1(rg_button11 button, int tag)
 	{
-		if ( g1 == rg_button_GuanBi1)
+		if ( button == rg_button_GuanBi1)
 		{
 		 rg_GuanBi2(true, 0);  
 		}
 		//*******************************************
-		if ( g1 == rg_button_XiuGaiMiMa)
+		if ( button == rg_button_XiuGaiMiMa)
 		{
 			// m_context is cast to Activity here and at the other activity starts, so this page
 			// must be hosted by an Activity or these clicks throw ClassCastException.
 			AndComActivity.sStartNewActivity((Activity) m_context, rg_GengGaiMiMaChuangKou.class, null, 0, 0);  //显示
 		}
 		//*******************************************
-		if ( g1 == rg_button_TuiChuDengLu)
+		if ( button == rg_button_TuiChuDengLu)
 		{
 		  // A new dialog is created on every logout click and stored in the same field, replacing
 		  // the one from an earlier click or recharge.
@@ -469,21 +469,21 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
   		  rg_DiShiKuang_n.rg_XianShi12();
   		  rg_DiShiKuang_n.rl_DiShiDuiHuaKuangLei_AnNiuBeiChanJi1(new rg_DiShiDuiHuaKuangLei.re_AnNiuBeiChanJi1()
   				                                                  {
-  				                                                   public int dispatch(rg_DiShiDuiHuaKuangLei sender, int ID, int descriptor)
+  				                                                   public int dispatch(rg_DiShiDuiHuaKuangLei sender, int ID, int which)
   						                                           { 
-  						                                              return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(sender, ID, descriptor);
+  						                                              return rg_DiShiDuiHuaKuangLei_AnNiuBeiChanJi(sender, ID, which);
   						                                           }
   		                                                          }
   		                                                          ,1
   		                                                         );
 		}
 		//*******************************************
-		if ( g1 == rg_button_GaiWangMing)
+		if ( button == rg_button_GaiWangMing)
 		{
 			AndComActivity.sStartNewActivity((Activity) m_context, rg_XiuGaiWangMingChuangKou.class, null, 0, 0);  //显示
 		}
 		//*******************************************
-		if ( g1 == rg_button_ChongZhi)
+		if ( button == rg_button_ChongZhi)
 		{
 			// An empty box skips the whole recharge step, so no dialog appears and no request is
 			// made.
@@ -511,9 +511,9 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 		return 0;
 	}
 	
-	protected int rg_edit_box_NeiRongBeiGaiBian( rg_edit_box30 g1, int g2)
+	protected int rg_edit_box_NeiRongBeiGaiBian( rg_edit_box30 editBox, int tag)
 	{
-		if ( g1 == rg_edit_box_KaHao)
+		if ( editBox == rg_edit_box_KaHao)
 		{
 			// This runs on every content change of the card box and passes 20 to
 			// rg_FengZhuang.rg_BianJiKuangXianZhiZiShu. That only takes effect because change
@@ -523,15 +523,15 @@ public class rg_GeRenZhongXin_n1 extends AndroidLayout
 		return 0;
 	}
 	//*******************************************************************************************************
-	protected int rg_text_box_clicked( rg_text_box35 g1, int g2)
+	protected int rg_text_box_clicked( rg_text_box35 textBox, int tag)
 	{
-		if ( g1 == rg_text_box_QQQun)
+		if ( textBox == rg_text_box_QQQun)
 		{
 		      // Opens the address held in rg_global.rg_GongGaoLianJie; nothing on this page sets
 		      // it.
 		      rg_WangLaoFangWenLei_n.rg_DaKaiWangYe_n(rg_global.rg_GongGaoLianJie);
 		}
-		if ( g1 == rg_text_box_GengXinZhuangTai)
+		if ( textBox == rg_text_box_GengXinZhuangTai)
 		{
 			AndComActivity.sStartNewActivity((Activity) m_context, rg_GengXinChuangKou.class, null, 0, 0);  //显示
 		}

@@ -91,8 +91,8 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		rg_edit_box_ZhangHao1.rg_ZhiChiNeiRongGaiBianJianTing1(true);	  
 		rg_edit_box_ZhangHao1.rl_text_box35_NeiRongBeiGaiBian2(new rg_text_box35.re_NeiRongBeiGaiBian2(){
 			@Override
-			public int dispatch(rg_text_box35 rootObject, int shijian_unm2){
-				return rg_GengGaiMiMaChuangKou.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box30)rootObject, shijian_unm2) ;
+			public int dispatch(rg_text_box35 pSender, int tag){
+				return rg_GengGaiMiMaChuangKou.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box30)pSender, tag) ;
 			} 
 		},0);
 
@@ -116,8 +116,8 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		rg_edit_box_MiBao1.rg_DiShiWenBen5("输入密保");	  
 		rg_edit_box_MiBao1.rl_text_box35_NeiRongBeiGaiBian2(new rg_text_box35.re_NeiRongBeiGaiBian2(){
 			@Override
-			public int dispatch(rg_text_box35 rootObject, int shijian_unm2){
-				return rg_GengGaiMiMaChuangKou.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box30)rootObject, shijian_unm2) ;
+			public int dispatch(rg_text_box35 pSender, int tag){
+				return rg_GengGaiMiMaChuangKou.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box30)pSender, tag) ;
 			} 
 		},0);
 
@@ -141,8 +141,8 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		rg_edit_box_MiMa1.rg_DiShiWenBen5("输入密码");	  
 		rg_edit_box_MiMa1.rl_text_box35_NeiRongBeiGaiBian2(new rg_text_box35.re_NeiRongBeiGaiBian2(){
 			@Override
-			public int dispatch(rg_text_box35 rootObject, int shijian_unm2){
-				return rg_GengGaiMiMaChuangKou.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box30)rootObject, shijian_unm2) ;
+			public int dispatch(rg_text_box35 pSender, int tag){
+				return rg_GengGaiMiMaChuangKou.this.rg_edit_box_NeiRongBeiGaiBian2((rg_edit_box30)pSender, tag) ;
 			} 
 		},0);
 
@@ -159,8 +159,8 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		rg_button_QueDing1.rg_BeiJingTu3(R.drawable.anniu);	  
 		rg_button_QueDing1.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rootObject, int onshijianid_unm2){
-				return rg_GengGaiMiMaChuangKou.this.rg_button_clicked4((rg_button11)rootObject, onshijianid_unm2) ;
+			public int dispatch(AndroidView pSender, int tag){
+				return rg_GengGaiMiMaChuangKou.this.rg_button_clicked4((rg_button11)pSender, tag) ;
 			} 
 		},0);
 
@@ -217,11 +217,11 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		}
 	}
 	@Override
-	public void rg_TongZhi_BeiChuangJian(Intent getMainIntentValue,final Object[] canshu_s, int id_unm2) {
-		super.rg_TongZhi_BeiChuangJian(getMainIntentValue,  canshu_s, id_unm2) ;
+	public void rg_TongZhi_BeiChuangJian(Intent intent,final Object[] params, int requestCode) {
+		super.rg_TongZhi_BeiChuangJian(intent,  params, requestCode) ;
 	}
 
-	protected int rg_button_clicked4(rg_button11 rg_button, int shijian_unm2){
+	protected int rg_button_clicked4(rg_button11 rg_button, int tag){
 		if (rg_button==rg_button_QueDing1){
 			rg_GaiMiFangFa() ;
 			return 0 ;
@@ -229,7 +229,7 @@ public  class  rg_GengGaiMiMaChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		return 0 ;
 	}
 
-	protected int rg_edit_box_NeiRongBeiGaiBian2(rg_edit_box30 rg_edit_box, int shijian_unm2){
+	protected int rg_edit_box_NeiRongBeiGaiBian2(rg_edit_box30 rg_edit_box, int tag){
 		if (rg_edit_box==rg_edit_box_ZhangHao1){
 			rg_FengZhuang.rg_BianJiKuangXianZhiZiShu(rg_edit_box_ZhangHao1, 20);
 		}

@@ -117,8 +117,8 @@ public  class  rg_GengXinChuangKou extends  rg_YinQingJianLaSeZhuTi {
 		rg_button_ShengJi.rg_BeiJingTu3(R.drawable.anniu);	  
 		rg_button_ShengJi.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView rootObject, int onshijianid_unm2){
-				return rg_GengXinChuangKou.this.rg_button_clicked6((rg_button11)rootObject, onshijianid_unm2) ;
+			public int dispatch(AndroidView pSender, int tag){
+				return rg_GengXinChuangKou.this.rg_button_clicked6((rg_button11)pSender, tag) ;
 			} 
 		},0);
 
@@ -138,8 +138,8 @@ public  class  rg_GengXinChuangKou extends  rg_YinQingJianLaSeZhuTi {
 	}
 
 	@Override
-	public void rg_TongZhi_BeiChuangJian(Intent getMainIntentValue,final Object[] canshu_s, int id_unm2) {
-		super.rg_TongZhi_BeiChuangJian(getMainIntentValue,  canshu_s, id_unm2) ;
+	public void rg_TongZhi_BeiChuangJian(Intent intent,final Object[] params, int requestCode) {
+		super.rg_TongZhi_BeiChuangJian(intent,  params, requestCode) ;
 		rg_text_box_logo3.rg_NeiRong64( rg_global.rg_ChongZhiRuanJian);
 		rg_DangQianBanBen = rg_startup_class.rg_DangQianBanBen1;
 		ArrayList<String> rg_liebiao = new ArrayList<String>();
@@ -154,7 +154,7 @@ public  class  rg_GengXinChuangKou extends  rg_YinQingJianLaSeZhuTi {
 
 		rg_DanChuang3.rg_ChuShiHua15(this, "提示", "当前已是最新版本\n无需升级", "确认", "", null,  0,   true);
 	}
-	protected int rg_button_clicked6(rg_button11 rg_button, int shijian_unm2){
+	protected int rg_button_clicked6(rg_button11 rg_button, int tag){
 		if (rg_button==rg_button_ShengJi){
 			if (rg_DangQianBanBen>=rg_ZuiXinBanBen) {
 				rg_DanChuang3.rg_XianShi60();

@@ -101,9 +101,9 @@ public class rg_XiuGaiWangMingChuangKou extends rg_YinQingJianLaSeZhuTi
 			
 			
 			@Override
-			public int dispatch(rg_text_box35 control, int ParamCount)
+			public int dispatch(rg_text_box35 control, int tag)
 			{
-				return rg_edit_box_NeiRongBeiGaiBian3((rg_edit_box30)control, ParamCount);
+				return rg_edit_box_NeiRongBeiGaiBian3((rg_edit_box30)control, tag);
 			}
 		}, 0);
 		
@@ -122,9 +122,9 @@ public class rg_XiuGaiWangMingChuangKou extends rg_YinQingJianLaSeZhuTi
 			
 			
 			@Override
-			public int dispatch(AndroidView control, int ParamCount)
+			public int dispatch(AndroidView control, int tag)
 			{
-				return rg_button_clicked5((rg_button11)control, ParamCount);
+				return rg_button_clicked5((rg_button11)control, tag);
 			}
 		}, 0);
 		
@@ -136,9 +136,9 @@ public class rg_XiuGaiWangMingChuangKou extends rg_YinQingJianLaSeZhuTi
 	
 	
 	@Override
-	public void rg_TongZhi_BeiChuangJian(Intent intent, Object[] Lst, int Cnt)
+	public void rg_TongZhi_BeiChuangJian(Intent intent, Object[] params, int requestCode)
 	{
-		super.rg_TongZhi_BeiChuangJian(intent, Lst, Cnt);
+		super.rg_TongZhi_BeiChuangJian(intent, params, requestCode);
 		
 		// The three dialogs are set up here, after the base class handles the notification. The
 		// click handler shows them, so they must be initialised before the confirm button is used.
@@ -148,10 +148,10 @@ public class rg_XiuGaiWangMingChuangKou extends rg_YinQingJianLaSeZhuTi
 	}
 	
 	
-	protected int rg_button_clicked5(rg_button11 ks, int ParamCount)
+	protected int rg_button_clicked5(rg_button11 button, int tag)
 	{
 		// The handler compares the sender by identity, so other controls routed here do nothing.
-		if(ks == rg_button_QueDing2)
+		if(button == rg_button_QueDing2)
 		{
 			
 			// Only an exactly empty string counts as empty here; any other text, including spaces,
@@ -194,9 +194,9 @@ public class rg_XiuGaiWangMingChuangKou extends rg_YinQingJianLaSeZhuTi
 	}
 
 	
-	protected int rg_edit_box_NeiRongBeiGaiBian3(rg_edit_box30 ks, int ParamCount)
+	protected int rg_edit_box_NeiRongBeiGaiBian3(rg_edit_box30 editBox, int tag)
 	{
-		if(ks == rg_edit_box_WangMing1)
+		if(editBox == rg_edit_box_WangMing1)
 		{
 			
 			// Runs on every content change and keeps the box to at most 10 characters.

@@ -162,8 +162,8 @@ public class rg_ZhuCeChuangKou extends rg_YinQingJianLaSeZhuTi {
     }
 
     @Override
-    public void rg_TongZhi_BeiChuangJian(Intent AIntent,Object[] ad,int canshu0){
-        super.rg_TongZhi_BeiChuangJian(AIntent,ad,canshu0);
+    public void rg_TongZhi_BeiChuangJian(Intent intent,Object[] params,int requestCode){
+        super.rg_TongZhi_BeiChuangJian(intent,params,requestCode);
     }
 
     protected int rg_button_clicked3(rg_button11 o,int canshu0){

@@ -60,8 +60,8 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 		rg_button_BaoCun4.onInitControlContent(this, null);
 		rg_button_BaoCun4.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView vv, int cc) {
-				return rg_button_clicked10((rg_button11) vv, cc);
+			public int dispatch(AndroidView pSender, int tag) {
+				return rg_button_clicked10((rg_button11) pSender, tag);
 			}
 		}, 0);
 
@@ -69,8 +69,8 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 		rg_button_DouQu4.onInitControlContent(this, null);
 		rg_button_DouQu4.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView vv, int cc) {
-				return rg_button_clicked10((rg_button11) vv, cc);
+			public int dispatch(AndroidView pSender, int tag) {
+				return rg_button_clicked10((rg_button11) pSender, tag);
 			}
 		}, 0);
 
@@ -78,8 +78,8 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 		rg_button_FanHui2.onInitControlContent(this, null);
 		rg_button_FanHui2.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView vv, int cc) {
-				return rg_button_clicked10((rg_button11) vv, cc);
+			public int dispatch(AndroidView pSender, int tag) {
+				return rg_button_clicked10((rg_button11) pSender, tag);
 			}
 		}, 0);
 
@@ -93,8 +93,8 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 		rg_radio_box_ZuoShangJiao.onInitControlContent(this, null);
 		rg_radio_box_ZuoShangJiao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView vv, int cc) {
-				return rg_button_clicked10((rg_button11) vv, cc);
+			public int dispatch(AndroidView pSender, int tag) {
+				return rg_button_clicked10((rg_button11) pSender, tag);
 			}
 		}, 0);
 
@@ -102,8 +102,8 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 		rg_radio_box_YouXiaJiao.onInitControlContent(this, null);
 		rg_radio_box_YouXiaJiao.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView vv, int cc) {
-				return rg_button_clicked10((rg_button11) vv, cc);
+			public int dispatch(AndroidView pSender, int tag) {
+				return rg_button_clicked10((rg_button11) pSender, tag);
 			}
 		}, 0);
 
@@ -134,8 +134,8 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 	}
 
 	@Override
-	public void rg_TongZhi_BeiChuangJian(Intent rg_Intent, Object[] rg_CanShuZu, int rg_RenWuID) {
-		super.rg_TongZhi_BeiChuangJian(rg_Intent, rg_CanShuZu, rg_RenWuID);
+	public void rg_TongZhi_BeiChuangJian(Intent rg_Intent, Object[] rg_CanShuZu, int rg_QingQiuMa) {
+		super.rg_TongZhi_BeiChuangJian(rg_Intent, rg_CanShuZu, rg_QingQiuMa);
 		if (rg_WenBenXingLei.rg_WenBenXiangDeng(rg_global.rg_DouPeiZhiXiang("单选框_右下角.选中"), "单选框_右下角.选中", false)) {
 			rg_radio_box_YouXiaJiao.rg_XuanZhong5(true);
 		} else {

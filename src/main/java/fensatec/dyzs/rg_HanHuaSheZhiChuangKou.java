@@ -804,15 +804,15 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 	}
 	/**
 	 * 窗口被创建时的通知，载入已保存的配置到各控件
-	 * @param news 通知的Intent
+	 * @param intent 通知的Intent
 	 * @param params 通知的数据
-	 * @param love_code 额外的整数信息
+	 * @param requestCode 额外的整数信息
 	 */
 	@Override
-	public  void rg_TongZhi_BeiChuangJian(Intent news,Object[] params,int love_code){
+	public  void rg_TongZhi_BeiChuangJian(Intent intent,Object[] params,int requestCode){
 		// The base notification runs first, then saved values are pushed into the controls. This
 		// assumes onInitAndroidActivity has already assigned every field.
-		super.rg_TongZhi_BeiChuangJian(news,params,love_code);
+		super.rg_TongZhi_BeiChuangJian(intent,params,requestCode);
 		// On creation, the delays are read and then normalised. A missing or empty stored delay is
 		// shown as "0", matching what save would write.
 		rg_edit_box_SuiJi.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("随机延时1"));

@@ -57,8 +57,8 @@ public class rg_JiaoChengChuangKou extends rg_YinQingJianLaSeZhuTi {
 		rg_button_QueDing3.rg_BeiJingTu3(R.drawable.anniu);
 		rg_button_QueDing3.rl_AndroidView_clicked1(new AndroidView.re_clicked1() {
 			@Override
-			public int dispatch(AndroidView vv, int cc) {
-				return rg_button_clicked14((rg_button11) vv, cc);
+			public int dispatch(AndroidView pSender, int tag) {
+				return rg_button_clicked14((rg_button11) pSender, tag);
 			}
 		}, 0);
 

@@ -689,11 +689,11 @@ public class rg_PingLunSheZhiChuangKou extends rg_win{
 			 * saved values without pressing the read button.
 			 */
 			@Override
-			public void rg_TongZhi_BeiChuangJian(Intent intent,Object[] args,int tag) 
+			public void rg_TongZhi_BeiChuangJian(Intent intent,Object[] args,int requestCode) 
 			{
 			// The base notification runs first. The boxes it fills have already been built by
 			// onInitAndroidActivity.
-			super.rg_TongZhi_BeiChuangJian(intent,args,tag);
+			super.rg_TongZhi_BeiChuangJian(intent,args,requestCode);
 			rg_edit_box_ShuRuKuangXZuoBiao.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("输入框X坐标2"));
 			rg_edit_box_ShuRuKuangYZuoBiao.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("输入框Y坐标2"));
 			rg_edit_box_BianJiKuangXZuoBiao.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("编辑框X坐标2"));

@@ -246,9 +246,9 @@ public class rg_XiaZaiJieXi extends rg_YinQingJianLaSeZhuTi
 	}
 
 	@Override
-	public void rg_TongZhi_BeiChuangJian(Intent pGouZaoXiaoXi,Object[] pParams,int tag)
+	public void rg_TongZhi_BeiChuangJian(Intent pGouZaoXiaoXi,Object[] pParams,int pRequestCode)
 	{
-		super.rg_TongZhi_BeiChuangJian(pGouZaoXiaoXi,pParams,tag);
+		super.rg_TongZhi_BeiChuangJian(pGouZaoXiaoXi,pParams,pRequestCode);
 		rg_WangLaoXiaZaiLei.rg_ChuShiHua8();
 	}
 

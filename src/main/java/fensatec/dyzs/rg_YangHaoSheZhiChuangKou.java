@@ -90,8 +90,8 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 		// All three buttons route to the same handler, which tells them apart by object identity.
 		rg_button_BaoCun5.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView view, int size) {
-				return rg_button_clicked11((rg_button11) view, size);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_button_clicked11((rg_button11) view, tag);
 			}
 		}, 0);
 		rg_button_DouQu5 = new rg_button11(
@@ -100,8 +100,8 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 		rg_button_DouQu5.onInitControlContent(this, null);
 		rg_button_DouQu5.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView view, int size) {
-				return rg_button_clicked11((rg_button11) view, size);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_button_clicked11((rg_button11) view, tag);
 			}
 		}, 0);
 		rg_button_FanHui3 = new rg_button11(
@@ -110,8 +110,8 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 		rg_button_FanHui3.onInitControlContent(this, null);
 		rg_button_FanHui3.rl_AndroidView_clicked1(new AndroidView.re_clicked1(){
 			@Override
-			public int dispatch(AndroidView view, int size) {
-				return rg_button_clicked11((rg_button11) view, size);
+			public int dispatch(AndroidView view, int tag) {
+				return rg_button_clicked11((rg_button11) view, tag);
 			}
 		}, 0);
 		rg_XianXingBuJuQi110 = new rg_XianXingBuJuQi144(
@@ -184,8 +184,8 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 	 * the boxes.
 	 */
 	@Override
-	public void rg_TongZhi_BeiChuangJian(android.content.Intent intent,Object[] allobject,int allstatus) {
-		super.rg_TongZhi_BeiChuangJian(intent, allobject, allstatus);
+	public void rg_TongZhi_BeiChuangJian(android.content.Intent intent,Object[] params,int requestCode) {
+		super.rg_TongZhi_BeiChuangJian(intent, params, requestCode);
 
 		rg_edit_box_SuiJi2.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("养号随机延时1"));
 		rg_edit_box_SuiJi3.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("养号随机延时2"));
@@ -205,7 +205,7 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 	/**
 	 * Shared click handler. It returns 0 for every button, and any other button does nothing.
 	 */
-	protected int rg_button_clicked11(rg_button11 rg_button,int status) {
+	protected int rg_button_clicked11(rg_button11 rg_button,int tag) {
 		// Reading applies no defaults here, so an empty or "0" stored value shows as-is, unlike on
 		// creation.
 		if(rg_button == rg_button_DouQu5){

@@ -261,8 +261,8 @@ public class rg_startup_class extends rg_YinQingJianLaSeZhuTi {
 	}
 
 	@Override
-	public void rg_TongZhi_BeiChuangJian(Intent kaiJiYiTu, Object[] binPan, int flags) {
-		super.rg_TongZhi_BeiChuangJian(kaiJiYiTu, binPan, flags);
+	public void rg_TongZhi_BeiChuangJian(Intent kaiJiYiTu, Object[] canShuZu, int qingQiuMa) {
+		super.rg_TongZhi_BeiChuangJian(kaiJiYiTu, canShuZu, qingQiuMa);
 		rg_global.rg_RuanJianMingChen = "抖音助手";
 		rg_global.rg_ChongZhiRuanJian = rg_WenBenXingLei.rg_QuWenBenYouBian(rg_global.rg_RuanJianMingChen, 3)
 				.equals(".安卓") ? rg_WenBenZiJieLei_n.rg_QuWenBenZuoBian_n(rg_global.rg_RuanJianMingChen, ".", 0, false)
