@@ -369,7 +369,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 		// Column order has to match rg_DouQuBiJiBen: rg_edit_box8 goes to 内容1, down to
 		// rg_edit_box1 to 内容8. Swapping one pair here without swapping it there shuffles the notes
 		// on the next load.
-		rg_QQXinXiKuang rg_DanChuang_GaiBianYingXiang = (nChaZhao > 0
+		rg_QQXinXiKuang rg_DanChuang_BaoCunJieGuo = (nChaZhao > 0
 				? (rg_global.rg_ZhongJianJian.rg_XiuGai("笔记本", "账号",
 						rg_global.rg_ZhangHao, "内容1", String.valueOf(rg_edit_box8.GetTextView().getText()), "内容2",
 						String.valueOf(rg_edit_box7.GetTextView().getText()), "内容3",
@@ -393,7 +393,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 								? rg_DanChuang_BaoCunChengGong
 								: rg_DanChuang_BaoCunShiBai));
 		// Shows exactly one dialog per save, success or failure, whichever branch was taken.
-		rg_DanChuang_GaiBianYingXiang.rg_XianShi60();
+		rg_DanChuang_BaoCunJieGuo.rg_XianShi60();
 	}
 
 	protected void rg_DanChuangChuShiHua() {

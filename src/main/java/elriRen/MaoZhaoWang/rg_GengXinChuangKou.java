@@ -159,11 +159,11 @@ public  class  rg_GengXinChuangKou extends  rg_YinQingJianLaSeZhuTi {
 			if (rg_DangQianBanBen>=rg_ZuiXinBanBen) {
 				rg_DanChuang3.rg_XianShi60();
 			} else if (rg_ZuiXinBanBen > rg_DangQianBanBen) {
-				String biaoqian_s =rg_edit_box_LianJie.GetTextView().getText()+"";
-				if (biaoqian_s.contains(" ")) {
-					biaoqian_s = rg_WenBenZiJieLei_n.rg_QuWenBenZuoBian_n(biaoqian_s, " ", 0, false);
+				String lianjie_s =rg_edit_box_LianJie.GetTextView().getText()+"";
+				if (lianjie_s.contains(" ")) {
+					lianjie_s = rg_WenBenZiJieLei_n.rg_QuWenBenZuoBian_n(lianjie_s, " ", 0, false);
 				}
-				rg_WangLaoFangWenLei_n.rg_DaKaiWangYe_n(biaoqian_s);
+				rg_WangLaoFangWenLei_n.rg_DaKaiWangYe_n(lianjie_s);
 				return 0 ;
 			} else {
 				return 0 ;

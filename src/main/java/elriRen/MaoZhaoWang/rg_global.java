@@ -27,28 +27,28 @@ public class rg_global {
     public static String rg_JiTa2="";
 
     public static String rg_DouPeiZhiXiang(String key) {
-        SharedPreferences ru_hongshaifengzhuang = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
-        if (ru_hongshaifengzhuang == null) {
+        SharedPreferences peiZhiBiao = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
+        if (peiZhiBiao == null) {
             return "";
         }
-        String value = rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(ru_hongshaifengzhuang, key, "");
+        String value = rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(peiZhiBiao, key, "");
         if (value == null) {
             return "";
         }
-        value = rg_WenBenZiJieLei_n.rg_ShanQuanBuKong_n(rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(ru_hongshaifengzhuang, key, ""));
+        value = rg_WenBenZiJieLei_n.rg_ShanQuanBuKong_n(rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(peiZhiBiao, key, ""));
         return value;
     }
 
     public static String rg_DouPeiZhiXiang1(String key) {
-        SharedPreferences ru_hongshaifengzhuang = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
-        if (ru_hongshaifengzhuang == null) {
+        SharedPreferences peiZhiBiao = rg_YingYongChengXu.rg_QuChengXuPeiZhiBiao("volapp", true);
+        if (peiZhiBiao == null) {
             return "";
         }
-        String value = rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(ru_hongshaifengzhuang, key, "");
+        String value = rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(peiZhiBiao, key, "");
         if (value == null) {
             return "";
         }
-        value = rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(ru_hongshaifengzhuang, key, "");
+        value = rg_ChengXuPeiZhiBiao.rg_QuWenBenPeiZhiXiang(peiZhiBiao, key, "");
         return value;
     }
 

@@ -37,7 +37,7 @@ import volcano.android.base.rg_win;
  */
 public class rg_HanHuaSheZhiChuangKou extends rg_win {
 
-	protected rg_XianXingBuJuQi144 rp_7;//主要布局器
+	protected rg_XianXingBuJuQi144 rootLayout;//主要布局器
 	protected rg_XianXingBuJuQi144 rg_XianXingBuJuQi63;
 	protected rg_XianXingBuJuQi144 rg_XianXingBuJuQi64;
 	protected rg_button11 rg_button_BaoCun1;
@@ -103,7 +103,7 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 	public  AndroidViewGroup GetAndroidActivityContainer(){
 		// The root linear layout that rg_win treats as this activity's container. It is assigned
 		// in onInitAndroidActivity, so it is null until that method runs.
-		return rp_7;
+		return rootLayout;
 	}	
 	/**
 	 * activity初始化时，实例化相关控件并且获得相关控件功能，该函数被自动调用。
@@ -119,8 +119,8 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 		this.setContentView(R.layout.rg_hanhuashezhichuangkou);
 		//4.create components exe onInitControlContent function
 		//5.register event response
-		rp_7 = new rg_XianXingBuJuQi144(this,(LinearLayout)this.findViewById(R.id.rg_hanhuashezhichuangkou));
-		rp_7.onInitControlContent(this,null);
+		rootLayout = new rg_XianXingBuJuQi144(this,(LinearLayout)this.findViewById(R.id.rg_hanhuashezhichuangkou));
+		rootLayout.onInitControlContent(this,null);
 		rg_XianXingBuJuQi63 = new rg_XianXingBuJuQi144(this,(LinearLayout)this.findViewById(R.id.rg_xianxingbujuqi63));
 		rg_XianXingBuJuQi63.onInitControlContent(this,null);
 		rg_XianXingBuJuQi64 = new rg_XianXingBuJuQi144(this,(LinearLayout)this.findViewById(R.id.rg_xianxingbujuqi64));

@@ -14,13 +14,13 @@ import volcano.android.base.rg_XianXingBuJuQi144;
  * Floating-window toggle layout. Each tap of the image switches between the open and closed states
  * and notifies the matching listener.
  */
-public class rg_XuanFuChuangKouBuJu extends volcano.android.base.AndroidLayout{
+public class rg_XuanFuChuangKouBuJu extends AndroidLayout{
     /**
      * Per layout, so a new switch starts closed like its image.
      */
     private int  state = 1;
     protected rg_XianXingBuJuQi144  layout131;
-    protected volcano.android.base.rg_TuPianKuang1  toggleImage;
+    protected rg_TuPianKuang1  toggleImage;
 
     @Override
     protected LinearLayout onCreateLayout() {
@@ -112,16 +112,16 @@ public class rg_XuanFuChuangKouBuJu extends volcano.android.base.AndroidLayout{
     /**
      * Pass null to stop receiving close events.
      */
-    public void rl_XuanFuChuangKouBuJu_XuanFuChuang_Guan(re_XuanFuChuang_Guan Listener, int tag) {
+    public void rl_XuanFuChuangKouBuJu_XuanFuChuang_Guan(re_XuanFuChuang_Guan listener, int tag) {
         synchronized (this) {
-            onCloseListener = Listener;
+            onCloseListener = listener;
             onCloseListenerTag = tag;
         }
     }
 
-    public void rl_XuanFuChuangKouBuJu_XuanFuChuang_Kai(re_XuanFuChuang_Kai Listener, int tag) {
+    public void rl_XuanFuChuangKouBuJu_XuanFuChuang_Kai(re_XuanFuChuang_Kai listener, int tag) {
         synchronized (this) {
-            onOpenListener = Listener;
+            onOpenListener = listener;
             onOpenListenerTag = tag;
         }
     }

@@ -26,7 +26,7 @@ import volcano.android.base.rg_YingYongChengXu;
 public class RemoteDbClient {
     public interface MessageListener { int dispatch(RemoteDbClient sender, int tag, String message); }
     public interface DisconnectListener { int dispatch(RemoteDbClient sender, int tag); }
-    public interface DownloadListener { int dispatch(RemoteDbClient sender, int tag, long received, long total, double elapsedSeconds, double speedBytesPerSecond, String strUrl, String fullFileName, int errorCode); }
+    public interface DownloadListener { int dispatch(RemoteDbClient sender, int tag, long totalBytes, long receivedBytes, double percent, double speedKb, String statusText, String fullFileName, int alias); }
 
     protected rg_WangLaoFangWenLei_n httpClient = new rg_WangLaoFangWenLei_n();
     protected String serverUrl = "";
@@ -100,7 +100,7 @@ public class RemoteDbClient {
             @Override public int dispatch(rg_XianChengYunHangLei sender, int tag, Object arg1, Object arg2) { return heartbeatLoop(sender, tag, arg1, arg2); }
         }, 0);
         downloader.rl_WangLaoXiaZaiLei_n_XiaZaiShiJianLei(new rg_WangLaoXiaZaiLei_n.re_XiaZaiShiJianLei() {
-            @Override public int dispatch(rg_WangLaoXiaZaiLei_n sender, int tag, long nowByte, long hopeByte, double elapsedSeconds, double speedBytesPerSecond, String strUrl, String fullFileName, int errorCode) { return onDownloadProgress(sender, tag, nowByte, hopeByte, elapsedSeconds, speedBytesPerSecond, strUrl, fullFileName, errorCode); }
+            @Override public int dispatch(rg_WangLaoXiaZaiLei_n sender, int tag, long totalBytes, long receivedBytes, double percent, double speedKb, String statusText, String fullFileName, int alias) { return onDownloadProgress(sender, tag, totalBytes, receivedBytes, percent, speedKb, statusText, fullFileName, alias); }
         }, 0);
     }
 
@@ -407,21 +407,21 @@ public class RemoteDbClient {
 
     protected int heartbeatLoop(rg_XianChengYunHangLei sender, int tag, Object arg1, Object arg2) {
         while (heartbeatRunning) {
-            String json = requestServer("心跳", "");
+            String reply = requestServer("心跳", "");
             String txt = "";
-            if (!(json.equals("黑名") || json.equals("OK"))) {
+            if (!(reply.equals("黑名") || reply.equals("OK"))) {
                 // 心跳结果异常时稍等片刻再发一次。
                 SystemClock.sleep(1);
-                json = requestServer("心跳", "");
+                reply = requestServer("心跳", "");
             }
 
-            if (json.equals("黑名")) {
+            if (reply.equals("黑名")) {
                 heartbeatRunning = false;
                 connected = false;
                 txt = "你已被服务器列入了黑名单！！！";
                 rg_ChangYongGongNeng.rg_ShuChuDiaoShiWenBen(txt);
                 notifyMessage(txt);
-            } else if (json.equals("OK")) {
+            } else if (reply.equals("OK")) {
                 // 连接正常，不做处理。
             } else {
                 connected = false;
@@ -471,17 +471,17 @@ public class RemoteDbClient {
         return returnValue;
     }
 
-    protected int onDownloadProgress(rg_WangLaoXiaZaiLei_n sender, int tag, long nowByte, long hopeByte, double elapsedSeconds, double speedBytesPerSecond, String strUrl, String fullFileName, int errorCode) {
-        notifyDownload(nowByte, hopeByte, elapsedSeconds, speedBytesPerSecond, strUrl, fullFileName, errorCode);
+    protected int onDownloadProgress(rg_WangLaoXiaZaiLei_n sender, int tag, long totalBytes, long receivedBytes, double percent, double speedKb, String statusText, String fullFileName, int alias) {
+        notifyDownload(totalBytes, receivedBytes, percent, speedKb, statusText, fullFileName, alias);
         return 0;
     }
 
-    public int notifyDownload(long nowByte, long hopeByte, double elapsedSeconds, double speedBytesPerSecond, String strUrl, String fullFileName, int errorCode) {
+    public int notifyDownload(long totalBytes, long receivedBytes, double percent, double speedKb, String statusText, String fullFileName, int alias) {
         DownloadListener listener;
         int tag;
         int returnValue = 0;
         synchronized (this) { listener = downloadListener; tag = downloadListenerTag; }
-        if (listener != null) returnValue = listener.dispatch(this, tag, nowByte, hopeByte, elapsedSeconds, speedBytesPerSecond, strUrl, fullFileName, errorCode);
+        if (listener != null) returnValue = listener.dispatch(this, tag, totalBytes, receivedBytes, percent, speedKb, statusText, fullFileName, alias);
         return returnValue;
     }
 

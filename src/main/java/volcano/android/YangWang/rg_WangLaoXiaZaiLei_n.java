@@ -36,9 +36,9 @@ public class rg_WangLaoXiaZaiLei_n {
 	{
 		double rg_JinDu = rg_WangLaoFangWenJinDuLei.rg_QuJinDu(progress);
 		double baiFenBi = rg_JiSuanLei_n.rg_SiSheWuRu_n(rg_JinDu * 100,1);
-		double lvXian = progress.speed;
-		lvXian = lvXian / 1000 ;
-		lvXian = rg_JiSuanLei_n.rg_SiSheWuRu_n(lvXian,1);
+		double suDuKb = progress.speed;
+		suDuKb = suDuKb / 1000 ;
+		suDuKb = rg_JiSuanLei_n.rg_SiSheWuRu_n(suDuKb,1);
 		
 		long rg_ZongJinDu = progress.totalSize;
 		long rg_JinDu2 = progress.currentSize;
@@ -48,12 +48,12 @@ public class rg_WangLaoXiaZaiLei_n {
 		if( (int)rg_JinDu == 1 && baiFenBi >= 100 && rg_ZongJinDu == rg_JinDu2 )
 		{
 			rg_ShuJuJinDu = "下载成功";
-			rg_XiaZaiShiJianLei( rg_ZongJinDu ,rg_JinDu2 ,100d, lvXian, rg_ShuJuJinDu, progress.filePath  , bieHao);
+			rg_XiaZaiShiJianLei( rg_ZongJinDu ,rg_JinDu2 ,100d, suDuKb, rg_ShuJuJinDu, progress.filePath  , bieHao);
 		}
 		else
 		{
 			rg_ShuJuJinDu = "下载中";
-			rg_XiaZaiShiJianLei(  rg_ZongJinDu ,rg_JinDu2 ,baiFenBi,lvXian ,rg_ShuJuJinDu,progress.filePath , bieHao);
+			rg_XiaZaiShiJianLei(  rg_ZongJinDu ,rg_JinDu2 ,baiFenBi,suDuKb ,rg_ShuJuJinDu,progress.filePath , bieHao);
 		}
 		
         return 0;
@@ -66,7 +66,7 @@ public class rg_WangLaoXiaZaiLei_n {
         return 0;
     }
 	
-	 public int rg_XiaZaiShiJianLei( long zongLiang , long liLiang , double ziJianduBfb ,double suDuKb,String downloadMessage, String filePath , int bieHao)
+	 public int rg_XiaZaiShiJianLei( long zongLiang , long dangQianLiang , double jinDuBfb ,double suDuKb,String downloadMessage, String filePath , int bieHao)
 	 {
 		 re_XiaZaiShiJianLei rfunc = null;
 		 int rg_ShiJianTag = 0;
@@ -83,7 +83,7 @@ public class rg_WangLaoXiaZaiLei_n {
 		 }
 		 else
 		 {
-			 return rfunc.dispatch( this ,  rg_ShiJianTag ,  zongLiang ,  liLiang , ziJianduBfb , suDuKb, downloadMessage,  filePath  ,  bieHao );
+			 return rfunc.dispatch( this ,  rg_ShiJianTag ,  zongLiang ,  dangQianLiang , jinDuBfb , suDuKb, downloadMessage,  filePath  ,  bieHao );
 		 }
 		 
 	 }
@@ -102,7 +102,7 @@ public class rg_WangLaoXiaZaiLei_n {
 
 	 public interface re_XiaZaiShiJianLei 
 	 {
-		 public int dispatch(  rg_WangLaoXiaZaiLei_n o , int rg_ShiJianTag , long zongLiang , long liLiang , double ziJianduBfb , double suDuKb , String downloadMessage , String filePath  , int bieHao );
+		 public int dispatch(  rg_WangLaoXiaZaiLei_n o , int rg_ShiJianTag , long zongLiang , long dangQianLiang , double jinDuBfb , double suDuKb , String downloadMessage , String filePath  , int bieHao );
 	 }
 	 
 }

@@ -68,12 +68,12 @@ public class rg_WenBenZiJieLei_n
 	     return obj;  
 	 }  
 		
-	public static String rg_QuWenBenYouBian_n( String str , String biaoDanLeiXing , int kaiShi , boolean faHuiZhengGe )
+	public static String rg_QuWenBenYouBian_n( String str , String biaoJi , int kaiShi , boolean faHuiZhengGe )
 	{
-		int len = str.indexOf(biaoDanLeiXing , kaiShi);
+		int weiZhi = str.indexOf(biaoJi , kaiShi);
 		String outStr = str;
 		int strLen = outStr.length();
-		if( len == -1 )
+		if( weiZhi == -1 )
 		{
 			if(faHuiZhengGe)
 	    	{
@@ -83,14 +83,14 @@ public class rg_WenBenZiJieLei_n
 			return "";
 		}
 		
-		 return rg_WenBenXingLei.rg_QuWenBenYouBian( outStr , strLen - len - biaoDanLeiXing.length());
+		 return rg_WenBenXingLei.rg_QuWenBenYouBian( outStr , strLen - weiZhi - biaoJi.length());
 	}
 
-	public static String rg_QuWenBenZuoBian_n( String str , String biaoDanLeiXing , int kaiShi , boolean faHuiZhengGe )
+	public static String rg_QuWenBenZuoBian_n( String str , String biaoJi , int kaiShi , boolean faHuiZhengGe )
 	{
-		int len = str.indexOf(biaoDanLeiXing , kaiShi);
+		int weiZhi = str.indexOf(biaoJi , kaiShi);
 		String outStr = str;
-		if( len == -1 )
+		if( weiZhi == -1 )
 		{
 			if(faHuiZhengGe)
 	    	{
@@ -100,7 +100,7 @@ public class rg_WenBenZiJieLei_n
 			return "";
 		}
 		
-		 return outStr.substring(0 , len );
+		 return outStr.substring(0 , weiZhi );
 	}
 	
 	public static String rg_QuWenBenZhongJian2_n( String str , String kaiShiBiaoJi , String jieShuBiaoJi )

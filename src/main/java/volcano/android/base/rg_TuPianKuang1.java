@@ -49,31 +49,31 @@ public class rg_TuPianKuang1 extends AndroidView
     /** 本控件
      * 挂接入安卓图片布局
      *
-     * @param rg_DuiZhuangBeiDe5
+     * @param rg_ShangXiaWen
      *               上下文
-     * @param rg_BingTai7TuPianShiTu1
+     * @param rg_TuPianShiTu1
      *               图片视图
      */
-    public rg_TuPianKuang1( Context rg_DuiZhuangBeiDe5, ImageView rg_BingTai7TuPianShiTu1 )
+    public rg_TuPianKuang1( Context rg_ShangXiaWen, ImageView rg_TuPianShiTu1 )
     {
         // Null is passed as the written data.
-        this( rg_DuiZhuangBeiDe5, rg_BingTai7TuPianShiTu1, null );
+        this( rg_ShangXiaWen, rg_TuPianShiTu1, null );
     }
     
     /**
      * 本控件
      * 挂接入安卓图片布局
      *
-     * @param rg_DuiZhuangBeiDe5
+     * @param rg_ShangXiaWen
      *               上下文
-     * @param rg_BingTai7TuPianShiTu1
+     * @param rg_TuPianShiTu1
      *               图片视图
      * @param rg_XieRuDeShuJu5
      *               写入的数据
      */
-    public rg_TuPianKuang1( Context rg_DuiZhuangBeiDe5, ImageView rg_BingTai7TuPianShiTu1, Object rg_XieRuDeShuJu5 )
+    public rg_TuPianKuang1( Context rg_ShangXiaWen, ImageView rg_TuPianShiTu1, Object rg_XieRuDeShuJu5 )
     {
-        super( rg_DuiZhuangBeiDe5, rg_BingTai7TuPianShiTu1, rg_XieRuDeShuJu5 );
+        super( rg_ShangXiaWen, rg_TuPianShiTu1, rg_XieRuDeShuJu5 );
     }
     
     /**@hide*/
@@ -85,62 +85,62 @@ public class rg_TuPianKuang1 extends AndroidView
     /**
      * 新建实例
      *
-     * @param rg_DuiZhuangBeiDe5
+     * @param rg_ShangXiaWen
      *               安卓环境
      * @return 返回创建的实例
      */
-    public static rg_TuPianKuang1 sNewInstance( Context rg_DuiZhuangBeiDe5 )
+    public static rg_TuPianKuang1 sNewInstance( Context rg_ShangXiaWen )
     {
         // The new ImageView is built from the same context that is passed on to the control.
-        return sNewInstanceAndAttachView( rg_DuiZhuangBeiDe5, new ImageView( rg_DuiZhuangBeiDe5 ), null );
+        return sNewInstanceAndAttachView( rg_ShangXiaWen, new ImageView( rg_ShangXiaWen ), null );
     }
     
     /**
      * 新建实例
      *
-     * @param rg_DuiZhuangBeiDe5
+     * @param rg_ShangXiaWen
      *               安卓环境
      * @param rg_XieRuDeShuJu5
      *               写入的数据
      * @return 返回创建的实例
      */
-    public static rg_TuPianKuang1 sNewInstance( Context rg_DuiZhuangBeiDe5, Object rg_XieRuDeShuJu5 )
+    public static rg_TuPianKuang1 sNewInstance( Context rg_ShangXiaWen, Object rg_XieRuDeShuJu5 )
     {
-        return sNewInstanceAndAttachView( rg_DuiZhuangBeiDe5, new ImageView( rg_DuiZhuangBeiDe5 ), rg_XieRuDeShuJu5 );
+        return sNewInstanceAndAttachView( rg_ShangXiaWen, new ImageView( rg_ShangXiaWen ), rg_XieRuDeShuJu5 );
     }
     
     /**
      * 新建并且挂接到图片视图上
      *
-     * @param rg_DuiZhuangBeiDe5
+     * @param rg_ShangXiaWen
      *               上下文
-     * @param rg_BingTai7TuPianShiTu1
+     * @param rg_TuPianShiTu1
      *               图片视图
      * @return 返回创建的实例
      */
-    public static rg_TuPianKuang1 sNewInstanceAndAttachView( Context rg_DuiZhuangBeiDe5, ImageView rg_BingTai7TuPianShiTu1 )
+    public static rg_TuPianKuang1 sNewInstanceAndAttachView( Context rg_ShangXiaWen, ImageView rg_TuPianShiTu1 )
     {
-        return sNewInstanceAndAttachView( rg_DuiZhuangBeiDe5, rg_BingTai7TuPianShiTu1, null );
+        return sNewInstanceAndAttachView( rg_ShangXiaWen, rg_TuPianShiTu1, null );
     }
     
     /**
      * 新建并且挂接到图片视图上
      *
-     * @param rg_DuiZhuangBeiDe5
+     * @param rg_ShangXiaWen
      *               上下文
-     * @param rg_BingTai7TuPianShiTu1
+     * @param rg_TuPianShiTu1
      *               图片视图
      * @param rg_XieRuDeShuJu5
      *               写入的数据
      * @return 返回创建的实例
      */
-    public static rg_TuPianKuang1 sNewInstanceAndAttachView( Context rg_DuiZhuangBeiDe5, ImageView rg_BingTai7TuPianShiTu1, Object rg_XieRuDeShuJu5 )
+    public static rg_TuPianKuang1 sNewInstanceAndAttachView( Context rg_ShangXiaWen, ImageView rg_TuPianShiTu1, Object rg_XieRuDeShuJu5 )
     {
         // 创建新控件
-        rg_TuPianKuang1 我_图片框 = new rg_TuPianKuang1( rg_DuiZhuangBeiDe5, rg_BingTai7TuPianShiTu1, rg_XieRuDeShuJu5 );
+        rg_TuPianKuang1 我_图片框 = new rg_TuPianKuang1( rg_ShangXiaWen, rg_TuPianShiTu1, rg_XieRuDeShuJu5 );
         
         // 控件内容初始化
-        我_图片框.onInitControlContent( rg_DuiZhuangBeiDe5, rg_XieRuDeShuJu5 );
+        我_图片框.onInitControlContent( rg_ShangXiaWen, rg_XieRuDeShuJu5 );
         
         return 我_图片框;
     }
@@ -161,17 +161,17 @@ public class rg_TuPianKuang1 extends AndroidView
      * 
      * 设置缩放方式
      *
-     * @param rg_ShePiValue1
+     * @param rg_SuFangFangShi
      *               参数1
      */
-    public  void rg_SuFangFangShi1( int rg_ShePiValue1 )
+    public  void rg_SuFangFangShi1( int rg_SuFangFangShi )
     {
         // 【选图类型】
         final ImageView.ScaleType 选图类型;
         
         // Values 0 to 6 map to scale types. Any other value, including negatives, falls back to
         // FIT_CENTER, the same as 2.
-        switch ( rg_ShePiValue1 )
+        switch ( rg_SuFangFangShi )
         {
             case 0: // 拉伸
                 选图类型 = ImageView.ScaleType.FIT_XY;

@@ -32,11 +32,11 @@ public class rg_XuanFuChuangKouLei {
     private re_BeiChuMo2 touchDispatcher;           //触摸处理者
 
     //跳转到悬浮窗权限设置页面
-    public static void rg_ShenQingQuanXian5(Activity m_activity, int requestCode) {
+    public static void rg_ShenQingQuanXian5(Activity activity, int requestCode) {
         // The result comes back through onActivityResult with requestCode; check
         // rg_ShiFouHuoDeQuanXian there.
-        Intent intent1 = new Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + m_activity.getPackageName()));
-        m_activity.startActivityForResult(intent1, requestCode);
+        Intent intent1 = new Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName()));
+        activity.startActivityForResult(intent1, requestCode);
     }
 
     //判断有无悬浮窗权限
@@ -48,11 +48,11 @@ public class rg_XuanFuChuangKouLei {
     public static final int rg_LeiXing_JinZhiHuoDeJiaoDian = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;          //禁止悬浮窗获得焦点
     public static final int rg_LeiXing_JinZhiFuGaiChuangKou = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;     //窗口外的触摸事件交给其后的窗口
 
-    public static rg_XuanFuChuangKouLei rg_XinJian6(Context mContext, final int flag) {
+    public static rg_XuanFuChuangKouLei rg_XinJian6(Context context, final int flag) {
          rg_XuanFuChuangKouLei v = new  rg_XuanFuChuangKouLei();
-        v.context = mContext;
+        v.context = context;
         v.params = new WindowManager.LayoutParams();
-        // Uses the application context's WindowManager, not mContext's, so the window is not bound
+        // Uses the application context's WindowManager, not the given context's, so the window is not bound
         // to one activity.
         v.windowManager = (WindowManager) rg_YingYongChengXu.sGetApp().getSystemService(Context.WINDOW_SERVICE);
         // From Android O onward, overlays must use TYPE_APPLICATION_OVERLAY; the older type is
@@ -89,8 +89,8 @@ public class rg_XuanFuChuangKouLei {
 
 
     //将组件添加到根布局
-    public void initAndAddIntoViewGroup(AndroidLayout componments, boolean y,  AndroidView v, Object id, Object hint, boolean  textHandleEnable) {
-        componments.initAndAddIntoViewGroup(m_linearLayout, y, v, id, hint, textHandleEnable);
+    public void initAndAddIntoViewGroup(AndroidLayout layout, boolean y,  AndroidView before, Object id, Object hint, boolean  textHandleEnable) {
+        layout.initAndAddIntoViewGroup(m_linearLayout, y, before, id, hint, textHandleEnable);
     }
     /*
 ******************************************* 功能 **************************************
