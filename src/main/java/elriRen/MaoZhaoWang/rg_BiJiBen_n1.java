@@ -71,8 +71,7 @@ public class rg_BiJiBen_n1 extends AndroidLayout {
 		// Any inflation failure, or a root that is not a LinearLayout, returns null instead of a
 		// half-built layout.
 		try {
-			LayoutInflater from = LayoutInflater.from(m_context);
-			view = from.inflate(R.layout.rg_bijiben_n1, null);
+			view = LayoutInflater.from(m_context).inflate(R.layout.rg_bijiben_n1, null);
 			// This check is what makes the cast in the final return hold.
 			if (view == null || !(view instanceof LinearLayout))
 				return null;

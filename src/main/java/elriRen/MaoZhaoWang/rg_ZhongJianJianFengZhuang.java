@@ -165,10 +165,7 @@ public class rg_ZhongJianJianFengZhuang {
 			bRet = rg_ZhongJianJian_n.executeSql("select * from " + sTableName + " where " + sFeiName1 + "='" + sFeiText1 + "'", 1, null, 10000, null);
 		} // end if
 
-		if(bRet)
-			return true;
-		else
-			return false;
+		return bRet;
 
 	}// end rg_ChaXun_n
 
@@ -183,16 +180,14 @@ public class rg_ZhongJianJianFengZhuang {
 			String sFangHuiBaoWen = "";
 			sFangHuiBaoWen = http.rg_WangYeFangWen_T("https://files.example/share/server", 0, null, null, 15000, "", null, "UTF-8", 1);
 			// 取『』之间的文本作为服务器地址
-			String stongZhiNeiRong =rg_WenBenZiJieLei_n.rg_QuWenBenZhongJian2_n(sFangHuiBaoWen, "『", "』");
-			rg_FuWuQiDeZhi = stongZhiNeiRong;
+			rg_FuWuQiDeZhi =rg_WenBenZiJieLei_n.rg_QuWenBenZhongJian2_n(sFangHuiBaoWen, "『", "』");
 
             rg_global.rg_XiePeiZhiXiang("FWQDZ",rg_FuWuQiDeZhi);
 		}
 
         boolean bRet = rg_ZhongJianJian_n.connectServer(rg_FuWuQiDeZhi, 9558, 1, "", "", "", rg_YingYongChengXu.sGetApp(), true, -1, 3000, 45000, 1);
         if(bRet) {
-            bRet=rg_ZhongJianJian_n.openDatabase("数据管理系统",1);
-            return bRet;
+            return rg_ZhongJianJian_n.openDatabase("数据管理系统",1);
         }
 
         return false;
@@ -245,8 +240,6 @@ public class rg_ZhongJianJianFengZhuang {
 							 String sFeiName1, String sFeiName2, String sFeiName3,String sFeiName4,
 							 String sFeiName5, String sFeiName6, String sFeiName7,String sFeiName8, String sSfLianJie) {
 
-		String   sRet = "";
-
 		boolean  bRet=rg_ZhongJianJian_n.executeSql("select * from " + sTableName + " where " + sFeiName0 + "='" + sFeiText0 + "'", 1, null, 10000, null);
 		if(bRet) {
 
@@ -276,8 +269,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7+sSfLianJie+s8;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7+sSfLianJie+s8;
 				}
 
 			} else if(sFeiName7.equals("")==false) {
@@ -303,8 +295,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7;
 				}
 
 			} else if(sFeiName6.equals("")==false) {
@@ -328,8 +319,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6;
 				}
 
 			} else if(sFeiName5.equals("")==false) {
@@ -351,8 +341,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5;
 				}
 
 			} else if(sFeiName4.equals("")==false) {
@@ -372,8 +361,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4;
 				}
 
 			} else if(sFeiName3.equals("")==false) {
@@ -390,8 +378,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3;
 				}
 
 			} else if(sFeiName2.equals("")==false) {
@@ -405,8 +392,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2;
-					return sRet;
+					return s1+sSfLianJie+s2;
 				}
 
 			} else {
@@ -418,8 +404,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1;
-					return sRet;
+					return s1;
 				}
 
 			}// end if
@@ -433,8 +418,6 @@ public class rg_ZhongJianJianFengZhuang {
 	public String rg_DouQu1(String sTableName , String sFeiName0, String sFeiText0,
 							 String sFeiName01, String sFeiText01,String sFeiName1, String sFeiName2, String sFeiName3,String sFeiName4,
 							 String sFeiName5, String sFeiName6, String sFeiName7,String sFeiName8, String sSfLianJie) {
-
-		String   sRet = "";
 
 		boolean  bRet=rg_ZhongJianJian_n.executeSql("select * from " + sTableName + " where " + sFeiName0 + "='" + sFeiText0 + "' and "+ sFeiName01 + "='" + sFeiText01 + "'", 1, null, 10000, null);
 		if(bRet) {
@@ -465,8 +448,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7+sSfLianJie+s8;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7+sSfLianJie+s8;
 				}
 
 			} else if(sFeiName7.equals("")==false) {
@@ -492,8 +474,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7;
 				}
 
 			} else if(sFeiName6.equals("")==false) {
@@ -517,8 +498,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6;
 				}
 
 			} else if(sFeiName5.equals("")==false) {
@@ -540,8 +520,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5;
 				}
 
 			} else if(sFeiName4.equals("")==false) {
@@ -561,8 +540,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4;
 				}
 
 			} else if(sFeiName3.equals("")==false) {
@@ -579,8 +557,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3;
 				}
 
 			} else if(sFeiName2.equals("")==false) {
@@ -594,8 +571,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2;
-					return sRet;
+					return s1+sSfLianJie+s2;
 				}
 
 			} else {
@@ -607,8 +583,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1;
-					return sRet;
+					return s1;
 				}
 
 			}// end if
@@ -625,8 +600,6 @@ public class rg_ZhongJianJianFengZhuang {
 							  String sFeiName01, String sFeiText01,String sFeiName02, String sFeiText02,
 							  String sFeiName1, String sFeiName2, String sFeiName3,String sFeiName4,
 							  String sFeiName5, String sFeiName6, String sFeiName7,String sFeiName8, String sSfLianJie) {
-
-		String   sRet = "";
 
 		boolean  bRet=rg_ZhongJianJian_n.executeSql("select * from " + sTableName + " where " + sFeiName0 + "='" + sFeiText0 + "' and "+ sFeiName01 + "='" + sFeiText01+ "' and "+ sFeiName02 + "='" + sFeiText02 + "'", 1, null, 10000, null);
 		if(bRet) {
@@ -657,8 +630,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7+sSfLianJie+s8;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7+sSfLianJie+s8;
 				}
 
 			} else if(sFeiName7.equals("")==false) {
@@ -684,8 +656,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6+sSfLianJie+s7;
 				}
 
 			} else if(sFeiName6.equals("")==false) {
@@ -709,8 +680,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5+sSfLianJie+s6;
 				}
 
 			} else if(sFeiName5.equals("")==false) {
@@ -732,8 +702,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4+sSfLianJie+s5;
 				}
 
 			} else if(sFeiName4.equals("")==false) {
@@ -753,8 +722,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3+sSfLianJie+s4;
 				}
 
 			} else if(sFeiName3.equals("")==false) {
@@ -771,8 +739,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2+sSfLianJie+s3;
-					return sRet;
+					return s1+sSfLianJie+s2+sSfLianJie+s3;
 				}
 
 			} else if(sFeiName2.equals("")==false) {
@@ -786,8 +753,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1+sSfLianJie+s2;
-					return sRet;
+					return s1+sSfLianJie+s2;
 				}
 
 			} else {
@@ -799,8 +765,7 @@ public class rg_ZhongJianJianFengZhuang {
 
 				}
 				else {
-					sRet=s1;
-					return sRet;
+					return s1;
 				}
 
 			}// end if

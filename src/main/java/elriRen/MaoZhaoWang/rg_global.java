@@ -61,8 +61,7 @@ public class rg_global {
             return false;
         }
         spEdit.putString(key, value);
-        boolean result = spEdit.commit();
-        if (result == false) {
+        if (spEdit.commit() == false) {
             return false;
         }
         return true;

@@ -155,7 +155,6 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 	}
 
 	protected int rg_button_clicked10(rg_button11 rg_sender, int rg_ButtonType) {
-		String rg_NeiRong = "";
 		if (rg_sender == rg_button_BaoCun4) {
 			if (rg_radio_box_YouXiaJiao.GetCompoundButton().isChecked()) {
 				rg_global.rg_XiePeiZhiXiang("单选框_右下角.选中", "单选框_右下角.选中");
@@ -167,8 +166,7 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 			} else {
 				rg_global.rg_XiePeiZhiXiang("单选框_左上角.选中", "单选框_左上角.未选中");
 			}
-			rg_NeiRong = "已保存内容";
-			AndComActivity.rg_DiShiXinXiKuang(this, rg_NeiRong);
+			AndComActivity.rg_DiShiXinXiKuang(this, "已保存内容");
 		} else if (rg_sender == rg_button_DouQu4) {
 			if (rg_WenBenXingLei.rg_WenBenXiangDeng(rg_global.rg_DouPeiZhiXiang("单选框_右下角.选中"), "单选框_右下角.选中", false)) {
 				rg_radio_box_YouXiaJiao.rg_XuanZhong5(true);
@@ -182,8 +180,7 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 				rg_radio_box_ZuoShangJiao.rg_XuanZhong5(false);
 			}
 
-			rg_NeiRong = "已读取内容";
-			AndComActivity.rg_DiShiXinXiKuang(this, rg_NeiRong);
+			AndComActivity.rg_DiShiXinXiKuang(this, "已读取内容");
 		} else if (rg_sender == rg_button_FanHui2) {
 			AndComActivity.rg_GuanBi(this);
 		}

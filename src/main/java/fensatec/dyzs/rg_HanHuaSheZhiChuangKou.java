@@ -537,7 +537,6 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 		// Save writes all 23 items every time: two delays, the send method, ten texts and ten
 		// check flags. Items are never skipped, so an empty message box is stored as "".
 		if(rp_com==rg_button_BaoCun1){
-				String rp_ts_xx = "";//提示信息
 				// An empty delay is written as "0". The field itself is also set to "0", so the
 				// window shows what was stored.
 				if(String.valueOf(rg_edit_box_SuiJi.GetTextView().getText()).equals("")){
@@ -652,15 +651,13 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 							rg_global.rg_XiePeiZhiXiang("多选框10选中","多选框10未选中");
 				}
 				// The confirmation toast is shown only after every write call has returned.
-				rp_ts_xx = "已保存内容";
-				AndComActivity.rg_DiShiXinXiKuang(rg_HanHuaSheZhiChuangKou.this,rp_ts_xx);
+				AndComActivity.rg_DiShiXinXiKuang(rg_HanHuaSheZhiChuangKou.this,"已保存内容");
 				return 0;
 		}
 		// Reading restores the delays, the texts and the flags. Unlike rg_TongZhi_BeiChuangJian,
 		// it does not set the send method radios. It also does not replace an empty delay with
 		// "0".
 		if(rp_com==rg_button_DouQu1){
-				String rp_ts_xx = "";//提示信息
 						// The stored value is put into the field as it is. A delay that was never
 						// saved shows whatever rg_DouPeiZhiXiang returns for a missing key.
 						rg_edit_box_SuiJi.rg_NeiRong64(rg_global.rg_DouPeiZhiXiang("随机延时1"));
@@ -750,8 +747,7 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 				}
 				// The toast appears after every item has been applied, whatever the stored values
 				// are.
-				rp_ts_xx = "已读取内容";
-				AndComActivity.rg_DiShiXinXiKuang(rg_HanHuaSheZhiChuangKou.this,rp_ts_xx);
+				AndComActivity.rg_DiShiXinXiKuang(rg_HanHuaSheZhiChuangKou.this,"已读取内容");
 				return 0;
 		}
 		// Closing does not save. Any edits since the last save are not written.

@@ -25,8 +25,7 @@ public class rg_WangLaoFangWenLei_n {
     {
 		Intent intent= new Intent();
 		intent.setAction(Intent.ACTION_VIEW);
-		Uri content_url = Uri.parse( url );
-		intent.setData( content_url );
+		intent.setData( Uri.parse( url ) );
 		intent.addFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
 		try
 		{

@@ -71,36 +71,33 @@ public class rg_WenBenZiJieLei_n
 	public static String rg_QuWenBenYouBian_n( String str , String biaoJi , int kaiShi , boolean faHuiZhengGe )
 	{
 		int weiZhi = str.indexOf(biaoJi , kaiShi);
-		String outStr = str;
-		int strLen = outStr.length();
 		if( weiZhi == -1 )
 		{
 			if(faHuiZhengGe)
 	    	{
-	    		return outStr;
+	    		return str;
 	    	}
 			
 			return "";
 		}
 		
-		 return rg_WenBenXingLei.rg_QuWenBenYouBian( outStr , strLen - weiZhi - biaoJi.length());
+		 return rg_WenBenXingLei.rg_QuWenBenYouBian( str , str.length() - weiZhi - biaoJi.length());
 	}
 
 	public static String rg_QuWenBenZuoBian_n( String str , String biaoJi , int kaiShi , boolean faHuiZhengGe )
 	{
 		int weiZhi = str.indexOf(biaoJi , kaiShi);
-		String outStr = str;
 		if( weiZhi == -1 )
 		{
 			if(faHuiZhengGe)
 	    	{
-	    		return outStr;
+	    		return str;
 	    	}
 			
 			return "";
 		}
 		
-		 return outStr.substring(0 , weiZhi );
+		 return str.substring(0 , weiZhi );
 	}
 	
 	public static String rg_QuWenBenZhongJian2_n( String str , String kaiShiBiaoJi , String jieShuBiaoJi )

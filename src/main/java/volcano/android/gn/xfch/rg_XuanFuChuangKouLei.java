@@ -35,8 +35,7 @@ public class rg_XuanFuChuangKouLei {
     public static void rg_ShenQingQuanXian5(Activity activity, int requestCode) {
         // The result comes back through onActivityResult with requestCode; check
         // rg_ShiFouHuoDeQuanXian there.
-        Intent intent1 = new Intent(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName()));
-        activity.startActivityForResult(intent1, requestCode);
+        activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + activity.getPackageName())), requestCode);
     }
 
     //判断有无悬浮窗权限
@@ -79,8 +78,7 @@ public class rg_XuanFuChuangKouLei {
         v.params.gravity = Gravity.LEFT | Gravity.TOP;
         v.params.dimAmount = 0.0f;
         //添加自定义布局
-        LinearLayout mLayout = new LinearLayout(v.context);
-        v.m_linearLayout = rg_XianXingBuJuQi144.sNewInstanceAndAttachView(v.context, mLayout);
+        v.m_linearLayout = rg_XianXingBuJuQi144.sNewInstanceAndAttachView(v.context, new LinearLayout(v.context));
         // The window is shown here. addView throws without overlay permission, and this call does
         // not catch it.
         v.windowManager.addView(v.m_linearLayout.GetView(), v.params);
