@@ -114,11 +114,8 @@ public class rg_HanHuaSheZhiChuangKou extends rg_win {
 
 		// If base initialisation fails, the method stops before the layout is loaded. No control
 		// field is assigned in that case.
-		if(!super.onInitAndroidActivity())return false;//framework start
-		//1.load layout xml
+		if(!super.onInitAndroidActivity())return false;
 		this.setContentView(R.layout.rg_hanhuashezhichuangkou);
-		//4.create components exe onInitControlContent function
-		//5.register event response
 		rootLayout = new rg_XianXingBuJuQi144(this,(LinearLayout)this.findViewById(R.id.rg_hanhuashezhichuangkou));
 		rootLayout.onInitControlContent(this,null);
 		rg_XianXingBuJuQi63 = new rg_XianXingBuJuQi144(this,(LinearLayout)this.findViewById(R.id.rg_xianxingbujuqi63));

@@ -61,20 +61,15 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 		if (super.onInitAndroidActivity() == false)
 			return false;
 
-		//initSetContentView
 		setContentView(R.layout.rg_yanghaoshezhichuangkou);
-		//endSetContentView
 
-		//initControl
 		rootContainer = new rg_XianXingBuJuQi144(
 			this,
 			(LinearLayout) findViewById(R.id.rg_yanghaoshezhichuangkou));
 		// Every wrapper is built only after setContentView, because findViewById finds nothing
 		// until the layout is inflated.
 		rootContainer.onInitControlContent(this, null);
-		//endControl
 
-		//addComponent
 		rg_XianXingBuJuQi108 = new rg_XianXingBuJuQi144(
 			this,
 			(LinearLayout) findViewById(R.id.rg_xianxingbujuqi108));
@@ -172,7 +167,6 @@ public class rg_YangHaoSheZhiChuangKou extends rg_win {
 			this,
 			(TextView) findViewById(R.id.rg_text_box_shuiming));
 		rg_text_box_ShuiMing.onInitControlContent(this, null);
-		//endComponent
 
 		rg_text_box_ShuiMing.rg_NeiRong64("设置好随机延时的时间\n在抖音首页作品页面启动即可");
 
