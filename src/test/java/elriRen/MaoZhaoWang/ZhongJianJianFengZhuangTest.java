@@ -77,7 +77,10 @@ public class ZhongJianJianFengZhuangTest extends AppHarness {
 	public void heartbeatReconnectsAfterEveryDrop() throws Exception {
 		RemoteDbClient db = new RemoteDbClient();
 		List<String> messages = new CopyOnWriteArrayList<>();
-		db.setMessageListener((sender, tag, message) -> messages.add(message) ? 0 : 0, 0);
+		db.setMessageListener((sender, tag, message) -> {
+			messages.add(message);
+			return 0;
+		}, 0);
 		try {
 			assertTrue(connect(db, "掉线手机", 1));
 			server.clientAnswers.put("掉线手机", "");

@@ -2,6 +2,7 @@ package volcano.Java.gn.JSON;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -42,7 +43,7 @@ public class rg_JSONDuiXiangLeiTest {
 		JSONObject back = rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu(unpacked).getJSONObject("协议包");
 		assertEquals("select * from 账号信息 where 账号='a\"b'", back.getString("执行语句"));
 		assertEquals(-1, back.getInt("池标记"));
-		assertEquals(true, back.getBoolean("已开事务"));
+		assertTrue(back.getBoolean("已开事务"));
 		assertNull(rg_JSONDuiXiangLei.rg_ChuangJianZiWenBenShuJu("离线"));
 	}
 }
