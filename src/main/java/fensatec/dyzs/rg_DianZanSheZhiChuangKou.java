@@ -154,7 +154,7 @@ public class rg_DianZanSheZhiChuangKou extends rg_win {
 
 	}
 
-	protected int rg_button_clicked10(rg_button11 rg_sender, int rg_ButtonType) {
+	protected int rg_button_clicked10(rg_button11 rg_sender, int rg_tag) {
 		if (rg_sender == rg_button_BaoCun4) {
 			if (rg_radio_box_YouXiaJiao.GetCompoundButton().isChecked()) {
 				rg_global.rg_XiePeiZhiXiang("单选框_右下角.选中", "单选框_右下角.选中");

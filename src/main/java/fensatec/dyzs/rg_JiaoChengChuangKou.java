@@ -65,7 +65,7 @@ public class rg_JiaoChengChuangKou extends rg_YinQingJianLaSeZhuTi {
 		return true;
 	}
 
-	protected int rg_button_clicked14(rg_button11 rg_sender, int rg_ButtonType) {
+	protected int rg_button_clicked14(rg_button11 rg_sender, int rg_tag) {
 		if (rg_sender == rg_button_QueDing3) {
 			rg_WangLaoFangWenLei_n.rg_DaKaiWangYe_n(rg_global.rg_GongGaoLianJie);
 		}
